@@ -5,7 +5,7 @@ import runtime.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.app.util.util.NullChecks;
+import base.core.internal.checks.NullChecks;
 
 /**
  * Value holder for one ad request: 21 string fields covering location, device, network, SDK and

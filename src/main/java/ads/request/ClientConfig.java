@@ -1,8 +1,8 @@
 package ads.request;
 
 import base.core.internal.checks.NullChecks;
-import runtime.dispatch.Dispatcher;
-import runtime.strings.StringCipher;
+import runtime.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
 import support.annotations.nullness.NonNullValue;
 
 /**
@@ -72,16 +72,16 @@ public final class ClientConfig {
         super();
         // Each argument is handed to the dispatcher with the same label that copy uses in its null
         // checks, before any field is assigned.
-        Dispatcher.obfuscate(756, null,
-                new Object[]{instanceId, StringCipher.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec")});
-        Dispatcher.obfuscate(757, null,
-                new Object[]{validationUrl, StringCipher.decryptString("c397d4e17362d21165cd049cd6f5d335")});
-        Dispatcher.obfuscate(758, null,
-                new Object[]{imageStorage, StringCipher.decryptString("8ddb5fd54e5ae3909a8c69c543c949ff")});
-        Dispatcher.obfuscate(759, null,
-                new Object[]{htmlStorage, StringCipher.decryptString("1410b9d9ffb652b4ed0c02fc67d2e09c")});
-        Dispatcher.obfuscate(760, null,
-                new Object[]{metaData, StringCipher.decryptString("1f3920c05befcafb3d676abc9fa0a55f")});
+        CallDispatcher.obfuscate(756, null,
+                new Object[]{instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec")});
+        CallDispatcher.obfuscate(757, null,
+                new Object[]{validationUrl, StringDecryptor.decryptString("c397d4e17362d21165cd049cd6f5d335")});
+        CallDispatcher.obfuscate(758, null,
+                new Object[]{imageStorage, StringDecryptor.decryptString("8ddb5fd54e5ae3909a8c69c543c949ff")});
+        CallDispatcher.obfuscate(759, null,
+                new Object[]{htmlStorage, StringDecryptor.decryptString("1410b9d9ffb652b4ed0c02fc67d2e09c")});
+        CallDispatcher.obfuscate(760, null,
+                new Object[]{metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f")});
         // Fields are assigned in parameter order, which is also the order of component1 to
         // component5 and of toString.
         this.instanceId = instanceId;
@@ -171,7 +171,7 @@ public final class ClientConfig {
             // A null or foreign type fails the instanceof test before the cast. Fields are then
             // compared in constructor order, and the comparison stops at the first pair the
             // dispatcher rejects.
-            if (!(other instanceof ClientConfig) || (!((boolean) Dispatcher.obfuscate(761, null, new Object[]{instanceId, ((ClientConfig) other).instanceId}))) || (!((boolean) Dispatcher.obfuscate(762, null, new Object[]{validationUrl, ((ClientConfig) other).validationUrl}))) || (!((boolean) Dispatcher.obfuscate(763, null, new Object[]{imageStorage, ((ClientConfig) other).imageStorage}))) || (!((boolean) Dispatcher.obfuscate(764, null, new Object[]{htmlStorage, ((ClientConfig) other).htmlStorage}))) || (!((boolean) Dispatcher.obfuscate(765, null, new Object[]{metaData, ((ClientConfig) other).metaData})))) {
+            if (!(other instanceof ClientConfig) || (!((boolean) CallDispatcher.obfuscate(761, null, new Object[]{instanceId, ((ClientConfig) other).instanceId}))) || (!((boolean) CallDispatcher.obfuscate(762, null, new Object[]{validationUrl, ((ClientConfig) other).validationUrl}))) || (!((boolean) CallDispatcher.obfuscate(763, null, new Object[]{imageStorage, ((ClientConfig) other).imageStorage}))) || (!((boolean) CallDispatcher.obfuscate(764, null, new Object[]{htmlStorage, ((ClientConfig) other).htmlStorage}))) || (!((boolean) CallDispatcher.obfuscate(765, null, new Object[]{metaData, ((ClientConfig) other).metaData})))) {
                 return false;
             }
         }
@@ -224,7 +224,7 @@ public final class ClientConfig {
     public String toString() {
         // Fields appear in constructor order between fixed text pieces, matching the component
         // numbering.
-        return StringCipher.decryptString("3efcc9076dd3f6c90a149e46c35774acba1b6ea0a651000242cc0bf60eb8e580") + instanceId + StringCipher.decryptString("1e37aa8e95c824f983830544a020c49bba1b6ea0a651000242cc0bf60eb8e580") + validationUrl + StringCipher.decryptString("f1fbf5b7f7ad64a3d76e0ebad540be08") + imageStorage + StringCipher.decryptString("305a5c061c55c36f3b906f6c7dc13de0") + htmlStorage + StringCipher.decryptString("537e344338aa69cf750c20919a085f85") + metaData + StringCipher.decryptString("0ad8f59ccfcae61172888f6871b044a9");
+        return StringDecryptor.decryptString("3efcc9076dd3f6c90a149e46c35774acba1b6ea0a651000242cc0bf60eb8e580") + instanceId + StringDecryptor.decryptString("1e37aa8e95c824f983830544a020c49bba1b6ea0a651000242cc0bf60eb8e580") + validationUrl + StringDecryptor.decryptString("f1fbf5b7f7ad64a3d76e0ebad540be08") + imageStorage + StringDecryptor.decryptString("305a5c061c55c36f3b906f6c7dc13de0") + htmlStorage + StringDecryptor.decryptString("537e344338aa69cf750c20919a085f85") + metaData + StringDecryptor.decryptString("0ad8f59ccfcae61172888f6871b044a9");
     }
 
     /**
@@ -294,11 +294,11 @@ public final class ClientConfig {
                                            metaData) {
         // Values are checked in parameter order before the constructor runs, so the first null
         // argument is the one reported.
-        NullChecks.requireParameterNotNull(instanceId, StringCipher.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec"));
-        NullChecks.requireParameterNotNull(validationUrl, StringCipher.decryptString("c397d4e17362d21165cd049cd6f5d335"));
-        NullChecks.requireParameterNotNull(imageStorage, StringCipher.decryptString("8ddb5fd54e5ae3909a8c69c543c949ff"));
-        NullChecks.requireParameterNotNull(htmlStorage, StringCipher.decryptString("1410b9d9ffb652b4ed0c02fc67d2e09c"));
-        NullChecks.requireParameterNotNull(metaData, StringCipher.decryptString("1f3920c05befcafb3d676abc9fa0a55f"));
+        NullChecks.checkNotNullWithCaller(instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec"));
+        NullChecks.checkNotNullWithCaller(validationUrl, StringDecryptor.decryptString("c397d4e17362d21165cd049cd6f5d335"));
+        NullChecks.checkNotNullWithCaller(imageStorage, StringDecryptor.decryptString("8ddb5fd54e5ae3909a8c69c543c949ff"));
+        NullChecks.checkNotNullWithCaller(htmlStorage, StringDecryptor.decryptString("1410b9d9ffb652b4ed0c02fc67d2e09c"));
+        NullChecks.checkNotNullWithCaller(metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f"));
         return new ClientConfig(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 

@@ -1,7 +1,7 @@
 package ads.request;
 
-import runtime.dispatch.Dispatcher;
-import runtime.strings.StringCipher;
+import runtime.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
 
 import base.core.internal.functions.CrashReporter;
 
@@ -27,8 +27,8 @@ final class CrashHandler
     public final void uncaughtException(Thread t, Throwable e) {
         // report runs first, on the thread that threw, because it is evaluated as an argument. Its
         // result is then passed to the dispatcher together with a fixed label.
-        Dispatcher.obfuscate(922, null,
-                new Object[]{CrashHandler.this.reporter.report(t, e), StringCipher.decryptString("15a7e283396ec1a4c0676dacf3bbf3e9")});
+        CallDispatcher.obfuscate(922, null,
+                new Object[]{CrashHandler.this.reporter.report(t, e), StringDecryptor.decryptString("15a7e283396ec1a4c0676dacf3bbf3e9")});
     }
 
 }

@@ -8,8 +8,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
-import com.startapp.common.a.b;
-import com.startapp.common.c_2;
+import app.probe.util.b;
+import app.probe.util.c_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,8 +20,8 @@ import ads.request.util.ConnectionInfoProvider;
 import app.probe.util.LocaleHelper;
 import ads.request.util.PermissionChecker;
 
-import runtime.dispatch.Dispatcher;
-import runtime.strings.StringCipher;
+import runtime.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
 
 import support.annotations.nullness.NonNullValue;
 
@@ -60,11 +60,11 @@ public final class DeviceInfoCollector {
             telephonyManager) {
         super();
         // Both arguments go to the dispatcher with their labels before the fields are set.
-        Dispatcher.obfuscate(846, null,
-                new Object[]{context, StringCipher.decryptString("38eddc6103a178010ead19a86daf7d13")});
-        Dispatcher.obfuscate(847, null,
+        CallDispatcher.obfuscate(846, null,
+                new Object[]{context, StringDecryptor.decryptString("38eddc6103a178010ead19a86daf7d13")});
+        CallDispatcher.obfuscate(847, null,
                 new Object[]{telephonyManager,
-                        StringCipher.decryptString("ee548b181375761233fb68f5d1cad1b1ba1b6ea0a651000242cc0bf60eb8e580")});
+                        StringDecryptor.decryptString("ee548b181375761233fb68f5d1cad1b1ba1b6ea0a651000242cc0bf60eb8e580")});
         this.context = context;
         this.telephonyManager = telephonyManager;
         // Runs only after context is assigned, so it sees the stored reference.
@@ -76,7 +76,7 @@ public final class DeviceInfoCollector {
                                DefaultsMarker marker) {
         // When bit 2 of i is set, the telephonyManager argument is ignored and replaced by the
         // dispatcher's result for context. No other bit is read.
-        this(context, ((i & 2) != 0) ? (TelephonyManager) Dispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
+        this(context, ((i & 2) != 0) ? (TelephonyManager) CallDispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
     }
 
     // True when the physical screen diagonal exceeds 6.5 inches.
@@ -85,9 +85,9 @@ public final class DeviceInfoCollector {
         // Uses the system resources rather than those of context, so the size reflects the whole
         // display.
         Resources rs = Resources.getSystem();
-        Dispatcher.obfuscate(849, null,
+        CallDispatcher.obfuscate(849, null,
                 new Object[]{rs,
-                        StringCipher.decryptString("0ba7e4c39d05818a6119d72dadc6cd7c4f120a09a5cb83c5d8de411030fc5cf9")});
+                        StringDecryptor.decryptString("0ba7e4c39d05818a6119d72dadc6cd7c4f120a09a5cb83c5d8de411030fc5cf9")});
         
         DisplayMetrics metrics = rs.getDisplayMetrics();
         
@@ -120,17 +120,17 @@ public final class DeviceInfoCollector {
         }
         Resources resources = context.getResources();
         NullChecks.requireValueNotNull(resources,
-                StringCipher.decryptString("8dde11cbee2702bb90c368eedda4eedd73f78b9717820484376e53ee7ca187ab"));
+                StringDecryptor.decryptString("8dde11cbee2702bb90c368eedda4eedd73f78b9717820484376e53ee7ca187ab"));
         Configuration configuration = resources.getConfiguration();
         NullChecks.requireValueNotNull(configuration,
-                StringCipher.decryptString("8dde11cbee2702bb90c368eedda4eeddeb2e233eebf14ec89ab3cee3fb23bb19"));
+                StringDecryptor.decryptString("8dde11cbee2702bb90c368eedda4eeddeb2e233eebf14ec89ab3cee3fb23bb19"));
         
         Locale locale = LocaleHelper.getLocale(configuration);
 
         b.c sdkInfo = b.a().a(context);
 
         NullChecks.requireValueNotNull(sdkInfo,
-                StringCipher.decryptString("2b06fe74802ea3c603342a2f05e673a7657cd418262d8b88fc3563258519dbdd67d7019b1b1cd4b8a487619faae7440fe21649dda1e4e2982e016997d70b8c53"));
+                StringDecryptor.decryptString("2b06fe74802ea3c603342a2f05e673a7657cd418262d8b88fc3563258519dbdd67d7019b1b1cd4b8a487619faae7440fe21649dda1e4e2982e016997d70b8c53"));
         String sdkVersion = sdkInfo.a();
         
         String simOperatorName = "";
@@ -160,54 +160,54 @@ public final class DeviceInfoCollector {
         }
         // Cell id and area code are read only if either of the two permissions is granted.
         // Otherwise both stay empty strings.
-        boolean isLocArea = (PermissionChecker.hasPermission(context, StringCipher.decryptString("2c9c4aed2df19baf5053f71305c6f81278e3d6fd4834b03b24667495bfb41152bd04fd3ee4bfeb94171cb75fa235025e"))) || (PermissionChecker.hasPermission(context, StringCipher.decryptString("2c9c4aed2df19baf5053f71305c6f81267aefd8955a2911567cdeda0a4aec072151b43f9ba4cafbd19536f1b3a331b17")));
+        boolean isLocArea = (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81278e3d6fd4834b03b24667495bfb41152bd04fd3ee4bfeb94171cb75fa235025e"))) || (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81267aefd8955a2911567cdeda0a4aec072151b43f9ba4cafbd19536f1b3a331b17")));
         String co2 = (isLocArea) ? String.valueOf(CellInfoHelper.getCellId(telephonyManager)) : "";
 
         String co1 = (isLocArea) ? String.valueOf(CellInfoHelper.getLac2(telephonyManager)) : "";
 
         c_2 libInfo = c_2.a();
         NullChecks.requireValueNotNull(libInfo,
-                StringCipher.decryptString("7ef38bac6b56f1de55ccf91af846f3ab929cb276ed077730ca6f6254e8b0e498"));
+                StringDecryptor.decryptString("7ef38bac6b56f1de55ccf91af846f3ab929cb276ed077730ca6f6254e8b0e498"));
         
         String libVersion = libInfo.b();
 
         String packageName = AppInfoProvider.INSTANCE.getInstallerPackage(context);
         
         // The density label depends only on the 6.5-inch diagonal test, not on the dpi bucket.
-        String density = isLargeScreen() ? StringCipher.decryptString("499ccb4f22c98788a28493d7a24686ec")
-                : StringCipher.decryptString("2655fadf9688212b4c5a60e3401731a9");
+        String density = isLargeScreen() ? StringDecryptor.decryptString("499ccb4f22c98788a28493d7a24686ec")
+                : StringDecryptor.decryptString("2655fadf9688212b4c5a60e3401731a9");
 
         NullChecks.requireValueNotNull(locale.toString(),
-                StringCipher.decryptString("dce4f5b5e2d7604ff73578ee96348f3c0ad8f59ccfcae61172888f6871b044a9"));
+                StringDecryptor.decryptString("dce4f5b5e2d7604ff73578ee96348f3c0ad8f59ccfcae61172888f6871b044a9"));
         String language = locale.toString();
 
-        NullChecks.requireValueNotNull(sdkVersion, StringCipher.decryptString("044aeb8036d3be17380961fa7967c75a"));
+        NullChecks.requireValueNotNull(sdkVersion, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
         
-        String os = StringCipher.decryptString("b04ba3f01be0c0d53066b644c5e06197");
+        String os = StringDecryptor.decryptString("b04ba3f01be0c0d53066b644c5e06197");
         // The API level is sent as a decimal string, for example 33 becomes "33".
         String osVersion = String.valueOf(Build.VERSION.SDK_INT);
         
-        NullChecks.requireValueNotNull(Build.MODEL, StringCipher.decryptString("3824604a20998fec3fef6fd0b48d67e2"));
+        NullChecks.requireValueNotNull(Build.MODEL, StringDecryptor.decryptString("3824604a20998fec3fef6fd0b48d67e2"));
         String model = Build.MODEL;
         
         NullChecks.requireValueNotNull(Build.MANUFACTURER,
-                StringCipher.decryptString("84305218efd10db308103f8ef881e18d346538b176e7fec8cb86040bd1e89c4b"));
+                StringDecryptor.decryptString("84305218efd10db308103f8ef881e18d346538b176e7fec8cb86040bd1e89c4b"));
         String make = Build.MANUFACTURER;
         
         NullChecks.requireValueNotNull(Build.VERSION.RELEASE,
-                StringCipher.decryptString("5b65e59ea29426bda923cb56da50e92f678c1b727509a7816a14b79260e9e2f2"));
+                StringDecryptor.decryptString("5b65e59ea29426bda923cb56da50e92f678c1b727509a7816a14b79260e9e2f2"));
         String osRelease = Build.VERSION.RELEASE;
         NullChecks.requireValueNotNull(context.getPackageName(),
-                StringCipher.decryptString("dcfbf6f0bb5e3560f2d18d512f8f50f399dc1eddda20226f69cf932801d1bdfa"));
+                StringDecryptor.decryptString("dcfbf6f0bb5e3560f2d18d512f8f50f399dc1eddda20226f69cf932801d1bdfa"));
         String pbun = context.getPackageName();
 
-        NullChecks.requireValueNotNull(simOperator, StringCipher.decryptString("86636baa390fb26b1c60cac6e4981949"));
+        NullChecks.requireValueNotNull(simOperator, StringDecryptor.decryptString("86636baa390fb26b1c60cac6e4981949"));
 
-        NullChecks.requireValueNotNull(simOpState, StringCipher.decryptString("f7426ea2c8b211886d49f694002f1863"));
+        NullChecks.requireValueNotNull(simOpState, StringDecryptor.decryptString("f7426ea2c8b211886d49f694002f1863"));
 
         String connectionInfo = ConnectionInfoProvider.createConnectionInfo(context).getConnectionType();
         
-        NullChecks.requireValueNotNull(libVersion, StringCipher.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
+        NullChecks.requireValueNotNull(libVersion, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
         // The argument order must match the AdRequestParams constructor. The last two values are
         // fixed literals, not device data.
         return new AdRequestParams(latitude, longitude, packageName, language, sdkVersion, os, osVersion, model, make,

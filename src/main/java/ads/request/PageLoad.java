@@ -2,12 +2,12 @@ package ads.request;
 
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.calls.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
-import support.nullness.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.runtime.internal.internal.NullChecks;
+import base.core.internal.checks.NullChecks;
 
 /**
  * Immutable record of one page load in a redirect chain: its url, load time, response code and

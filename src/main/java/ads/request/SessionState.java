@@ -1,16 +1,16 @@
 package ads.request;
 
-import com.startapp.common.c.f;
+import base.core.collections.f;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.calls.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
-import support.nullness.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.runtime.internal.internal.NullChecks;
+import base.core.internal.checks.NullChecks;
 
 /**
  * Immutable snapshot of a session's redirect chain. Every field is final and set once in the
