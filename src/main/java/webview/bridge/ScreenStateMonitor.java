@@ -13,8 +13,8 @@ import java.util.Iterator;
 import app.ui.animation.core.BridgePayloadSource;
 
 import app.ui.animation.engine.WebViewBridge;
-import guard.text.StringDecryptor;
-import guard.dispatch.CallDispatcher;
+import runtime.strings.StringDecryptor;
+import runtime.dispatch.CallDispatcher;
 
 /**
  * Process-wide singleton that tracks screen on or off from system broadcasts and pushes the state
