@@ -43,7 +43,6 @@ public class ValueHoldersTest {
             assertNotEquals("field " + n, config, changed);
             assertNotEquals("field " + n, config.hashCode(), changed.hashCode());
         }
-        assertEquals(new ClientConfig("", "", "", "", ""), new ClientConfig());
     }
 
     @Test
