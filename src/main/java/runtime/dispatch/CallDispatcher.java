@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
 
+import java.util.Objects;
+
 import app.ui.animation.core.BridgePayloadSource;
 import base.core.internal.checks.NullChecks;
 import webview.bridge.BridgeRegistry;
@@ -28,7 +30,7 @@ public final class CallDispatcher {
     public static Object obfuscate(int id, Object receiver, Object[] args) {
         if ((id >= 734 && id <= 754) || (id >= 761 && id <= 765) || id == 770 || id == 771
                 || (id >= 835 && id <= 841)) {
-            return args[0] == null ? args[1] == null : args[0].equals(args[1]);
+            return Objects.equals(args[0], args[1]);
         }
         if ((id >= 755 && id <= 760) || id == 768 || id == 769 || (id >= 828 && id <= 834)
                 || id == 846 || id == 847) {
