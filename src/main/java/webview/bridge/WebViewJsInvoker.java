@@ -120,7 +120,7 @@ public class WebViewJsInvoker {
                 sb.append(StringDecryptor.decryptString("855a34cf7bc65ebb0684d49d94f7dd4c"));
             }
             // Drop the trailing separator
-            sb.setLength(sb.length() - 1);
+            sb.setLength(sb.length() - StringDecryptor.decryptString("855a34cf7bc65ebb0684d49d94f7dd4c").length());
         }
     }
 

@@ -35,10 +35,9 @@ public class WebViewJsInvokerTest {
         webView = new WebView(RuntimeEnvironment.getApplication());
     }
 
-    // The builder drops the last character of the trailing separator.
+    // The arguments stand between separators, with none after the last.
     private static String script(String function, String... args) {
-        String joined = args.length == 0 ? "" : String.join(SEPARATOR, args) + SEPARATOR;
-        return START + function + OPEN + joined.substring(0, Math.max(0, joined.length() - 1)) + CLOSE;
+        return START + function + OPEN + String.join(SEPARATOR, args) + CLOSE;
     }
 
     private String loaded() {
