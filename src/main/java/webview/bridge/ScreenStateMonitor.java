@@ -107,6 +107,8 @@ public class ScreenStateMonitor {
     }
 
     public void start() {
+        // A second start replaces the receiver of the first, so stop still ends all listening.
+        unregisterScreenReceiver();
         registerScreenReceiver();
         this.registered = true;
         // Pushes the current state right after registering, so bridges need not wait for the next

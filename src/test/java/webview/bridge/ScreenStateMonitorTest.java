@@ -94,6 +94,15 @@ public class ScreenStateMonitorTest {
     }
 
     @Test
+    public void startTwiceThenStopStopsListening() {
+        monitor.start();
+        monitor.start();
+        monitor.stop();
+        send(OFF);
+        assertTrue(monitor.isScreenOn());
+    }
+
+    @Test
     public void stopResetsToOnAndDropsTheListener() {
         monitor.start();
         send(OFF);
