@@ -148,8 +148,8 @@ public final class ClientConfig {
         String instanceId = this.instanceId;
         int result = (instanceId != null ? instanceId.hashCode() : 0);
         // The result is ((((h1*31+h2)*31+h3)*31+h4)*31+h5) over the field hashes in constructor
-        // order. For example, hashes 1,2,3,4,5 give 30817 + 31*5... which works out to 925946+5 =
-        // 925951. Int overflow wraps silently.
+        // order. For example, hashes 1,2,3,4,5 give 31810*31+5 = 986115. Int overflow wraps
+        // silently.
         result = result * 31;
         String validationUrl = this.validationUrl;
         result = result + (validationUrl != null ? validationUrl.hashCode() : 0);
