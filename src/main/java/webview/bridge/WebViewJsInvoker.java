@@ -97,6 +97,7 @@ public class WebViewJsInvoker {
         // A null or empty array appends nothing, so the function is called with no arguments and
         // no separator is removed.
         if (objArr != null && objArr.length > 0) {
+            String separator = StringDecryptor.decryptString("855a34cf7bc65ebb0684d49d94f7dd4c");
             for (Object obj : objArr) {
                 if (obj instanceof String) {
                     String obj2 = obj.toString();
@@ -117,10 +118,10 @@ public class WebViewJsInvoker {
                     // decimal form.
                     sb.append(obj);
                 }
-                sb.append(StringDecryptor.decryptString("855a34cf7bc65ebb0684d49d94f7dd4c"));
+                sb.append(separator);
             }
             // Drop the trailing separator
-            sb.setLength(sb.length() - StringDecryptor.decryptString("855a34cf7bc65ebb0684d49d94f7dd4c").length());
+            sb.setLength(sb.length() - separator.length());
         }
     }
 
