@@ -14,79 +14,8 @@ import base.core.internal.checks.NullChecks;
  * hashCode and toString.
  */
 public final class AdRequestParams {
-   @NotNull
-   private String osVerAlt1;
-   private String deviceModelAlt1;
-   @NotNull
-   private String deviceModelAlt2;
-   private String advertisingIdAlt1;
-   private String advertisingIdAlt2;
-   private String advertisingIdAlt3;
-   @NotNull
-   private String advertisingIdAlt4;
-   @NotNull
-   private String latitudeAlt1;
-   private String latitudeAlt2;
-   private String latitudeAlt3;
-   @NotNull
-   private String packageNameAlt1;
-   @NotNull
-   private String osIdAlt1;
-   private String locationAreaCodeAlt1;
-   @NotNull
-   private String locationAreaCodeAlt2;
-   private String deviceTypeAlt1;
-   private String deviceTypeAlt2;
-   @NotNull
-   private String deviceTypeAlt3;
-   private String ispAlt1;
-   private String ispAlt2;
-   @NotNull
-   private String ispAlt3;
-   private String publisherIdAlt1;
-   private String publisherIdAlt2;
-   private String publisherIdAlt3;
-   @NotNull
-   private String publisherIdAlt4;
-   @NotNull
-   private String ispNameAlt1;
-   private String cellIdAlt1;
-   @NotNull
-   private String cellIdAlt2;
-   private String cellIdAlt3;
-   @NotNull
-   private String networkTypeAlt1;
-   private String sdkVersionAlt1;
-   @NotNull
-   private String sdkVersionAlt2;
-   private String sdkVersionAlt3;
-   @NotNull
-   private String networkOperNameAlt1;
-   private String longitudeAlt1;
-   private String longitudeAlt2;
-   private String longitudeAlt3;
-   @NotNull
-   private String longitudeAlt4;
-   @NotNull
-   private String deviceVersionAlt1;
-   private String deviceVersionAlt2;
-   private String deviceVersionAlt3;
-   private String deviceVersionAlt4;
-   private String deviceManufacturerAlt1;
-   @NotNull
-   private String deviceManufacturerAlt2;
-   private String deviceManufacturerAlt3;
-   private String signalLevelAlt1;
-   @NotNull
-   private String signalLevelAlt2;
-   private String userAgentAlt1;
-   @NotNull
-   private String userAgentAlt2;
-   @NotNull
-   private String localeAlt1;
-   private String localeAlt2;
    /**
-    * Primary fields backing the getters, componentN, equals, hashCode and toString; all 21 must
+    * The fields backing the getters, componentN, equals, hashCode and toString; all 21 must
     * stay in step across those methods.
     */
    private final String latitude;

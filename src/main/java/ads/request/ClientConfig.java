@@ -11,42 +11,11 @@ import support.annotations.nullness.NonNullValue;
  */
 public final class ClientConfig {
 
-    @NonNullValue
-    private String validationUrlSaved;
-
-    private String metaDataDraft;
-
-    private String instanceIdNew;
-
-    private String instanceIdBackup;
-
-    private String instanceIdOld;
-
-    @NonNullValue
-    private String validationUrlDraft;
-
-    private String metaDataSaved;
-
-    private String metaDataBackup;
-
-    @NonNullValue
-    private String imageStorageBackup;
-
-    private String imageStorageSaved;
-
-    private String imageStorageDraft;
-
-    @NonNullValue
-    private String htmlStorageDraft;
-
     private final String imageStorage;
 
     private final String metaData;
 
     private final String validationUrl;
-
-    @NonNullValue
-    private String instanceIdPending;
 
     private final String htmlStorage;
 

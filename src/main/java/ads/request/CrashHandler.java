@@ -8,15 +8,7 @@ import base.core.internal.functions.CrashReporter;
 final class CrashHandler
         implements Thread.UncaughtExceptionHandler {
 
-    private CrashReporter reporterFallback;
-
-    private CrashReporter reporterPending;
-
     private final CrashReporter reporter;
-
-    private CrashReporter reporterAlt;
-
-    private CrashReporter reporterBackup;
 
     CrashHandler(CrashReporter reporter) {
         super();

@@ -36,25 +36,9 @@ import base.core.internal.checks.NullChecks;
  */
 public final class DeviceInfoCollector {
 
-    private TelephonyManager telephonyCached;
-
-    @NonNullValue
-    private TelephonyManager telephonyDraft;
-
-    private Context contextAlt;
-
     private final Context context;
 
-    private Context contextDraft;
-
-    private TelephonyManager telephonyAlt;
-
     private final TelephonyManager telephonyManager;
-
-    private Context contextCached;
-
-    @NonNullValue
-    private Context contextFallback;
 
     public DeviceInfoCollector(@NonNullValue Context context, @NonNullValue TelephonyManager
             telephonyManager) {
