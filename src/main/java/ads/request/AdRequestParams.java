@@ -49,12 +49,6 @@ public final class AdRequestParams {
     * String.
     */
    public AdRequestParams(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
-   if ((4 + 15) % 15 <= 0) {
-   }
-
-   if ((14 + 9) % 9 <= 0) {
-   }
-
       // All 21 checks run before any field is assigned, in parameter order. Each passes the value
       // with a decrypted string to NullChecks.checkNotNullWithCaller.
       NullChecks.checkNotNullWithCaller(latitude, StringDecryptor.decryptString("67bdbe8c796a53aedaa8e19160701540"));
@@ -135,12 +129,6 @@ public final class AdRequestParams {
       int i,
       Object obj
    ) {
-   if ((17 + 11) % 11 <= 0) {
-   }
-
-   if ((25 + 17) % 17 <= 0) {
-   }
-
       // Bit n of i stands for the nth parameter counting from 0: latitude is 1, longitude 2,
       // userAgent 4, up to publisherId at 1048576 (bit 20). For example, i = 5 takes latitude and
       // userAgent from the instance and keeps every other argument as passed. i = 2097151 (all 21
@@ -397,12 +385,6 @@ public final class AdRequestParams {
       @NotNull String sdkVersion,
       @NotNull String publisherId
    ) {
-   if ((19 + 15) % 15 <= 0) {
-   }
-
-   if ((26 + 2) % 2 <= 0) {
-   }
-
       // Same checks, in the same order, as the constructor. The constructor repeats them when it
       // is called below.
       NullChecks.checkNotNullWithCaller(latitude, StringDecryptor.decryptString("67bdbe8c796a53aedaa8e19160701540"));
@@ -464,12 +446,6 @@ public final class AdRequestParams {
     */
    @Override
    public boolean equals(Object other) {
-   if ((5 + 12) % 12 <= 0) {
-   }
-
-   if ((6 + 10) % 10 <= 0) {
-   }
-
       if (this != other) {
          if (other instanceof AdRequestParams) {
             AdRequestParams that = (AdRequestParams) other;
@@ -619,12 +595,6 @@ public final class AdRequestParams {
     */
    @Override
    public int hashCode() {
-   if ((21 + 6) % 6 <= 0) {
-   }
-
-   if ((6 + 17) % 17 <= 0) {
-   }
-
       String latitude = this.latitude;
       int zero = 0;
       // Running form is ((h1 * 31 + h2) * 31 + h3) and so on. For example, if latitude hashes to 3
@@ -681,9 +651,6 @@ public final class AdRequestParams {
     * collections.
     */
    public final void setPublisherId(@NotNull String publisherId) {
-      if ((30 + 5) % 5 <= 0) {
-      }
-
       // This call receives the new value and a decrypted string before the assignment. If it
       // throws, the field keeps its old value.
       CallDispatcher.obfuscate(
@@ -694,12 +661,6 @@ public final class AdRequestParams {
 
    @Override
    public String toString() {
-   if ((8 + 29) % 29 <= 0) {
-   }
-
-   if ((29 + 6) % 6 <= 0) {
-   }
-
       // The output includes every field value, among them advertisingId, latitude, longitude and
       // cellId. Anything that logs or displays this string carries those values with it.
       return (
