@@ -5,7 +5,7 @@ import runtime.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.core.internal.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one ad request: 21 string fields covering location, device, network, SDK and
@@ -50,32 +50,32 @@ public final class AdRequestParams {
     */
    public AdRequestParams(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
       // All 21 checks run before any field is assigned, in parameter order. Each passes the value
-      // with a decrypted string to NullChecks.checkNotNullWithCaller.
-      NullChecks.checkNotNullWithCaller(latitude, StringDecryptor.decryptString("67bdbe8c796a53aedaa8e19160701540"));
-      NullChecks.checkNotNullWithCaller(longitude, StringDecryptor.decryptString("febbb6c2fe113533d709770bfbe3563b"));
-      NullChecks.checkNotNullWithCaller(userAgent, StringDecryptor.decryptString("66b3e26086912d013372c2e05af2879e"));
-      NullChecks.checkNotNullWithCaller(locale, StringDecryptor.decryptString("0fb1c91dfd3d6f103fd2ea5ef84b5544"));
-      NullChecks.checkNotNullWithCaller(advertisingId, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
-      NullChecks.checkNotNullWithCaller(osId, StringDecryptor.decryptString("1c387caf0b5682a69073579ca9c60c09"));
-      NullChecks.checkNotNullWithCaller(osVer, StringDecryptor.decryptString("7670d65aee606c3f4efb00a270e3b4b6"));
-      NullChecks.checkNotNullWithCaller(deviceModel, StringDecryptor.decryptString("249497932d885f67ed3f2ce271edc4ed"));
-      NullChecks.checkNotNullWithCaller(
+      // with a decrypted string to Intrinsics.checkNotNullParameter.
+      Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("67bdbe8c796a53aedaa8e19160701540"));
+      Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("febbb6c2fe113533d709770bfbe3563b"));
+      Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("66b3e26086912d013372c2e05af2879e"));
+      Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("0fb1c91dfd3d6f103fd2ea5ef84b5544"));
+      Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
+      Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("1c387caf0b5682a69073579ca9c60c09"));
+      Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("7670d65aee606c3f4efb00a270e3b4b6"));
+      Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("249497932d885f67ed3f2ce271edc4ed"));
+      Intrinsics.checkNotNullParameter(
          deviceManufacturer, StringDecryptor.decryptString("a2ea4b35cb95556562570bb2d43f5c5b1055b2f93d4004561fb774defdbe46ed")
       );
-      NullChecks.checkNotNullWithCaller(deviceVersion, StringDecryptor.decryptString("17e9c9011eaae3968164fbe67fd0eb06"));
-      NullChecks.checkNotNullWithCaller(packageName, StringDecryptor.decryptString("db4d03a6415b96cafd145e06922de370"));
-      NullChecks.checkNotNullWithCaller(networkOperName, StringDecryptor.decryptString("20d9a63fc01e33c636aa451826bc41ab"));
-      NullChecks.checkNotNullWithCaller(isp, StringDecryptor.decryptString("9cc70892a6e4630fd6f9dc423983717f"));
-      NullChecks.checkNotNullWithCaller(ispName, StringDecryptor.decryptString("2803568eced745c72f6028a1b8b4e33d"));
-      NullChecks.checkNotNullWithCaller(cellId, StringDecryptor.decryptString("295e0e442e61fa88fcb7f4de5d3d7fab"));
-      NullChecks.checkNotNullWithCaller(
+      Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("17e9c9011eaae3968164fbe67fd0eb06"));
+      Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("db4d03a6415b96cafd145e06922de370"));
+      Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("20d9a63fc01e33c636aa451826bc41ab"));
+      Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("9cc70892a6e4630fd6f9dc423983717f"));
+      Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("2803568eced745c72f6028a1b8b4e33d"));
+      Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("295e0e442e61fa88fcb7f4de5d3d7fab"));
+      Intrinsics.checkNotNullParameter(
          locationAreaCode, StringDecryptor.decryptString("a38e412f41ba6e7ff8789c99a069b27dba1b6ea0a651000242cc0bf60eb8e580")
       );
-      NullChecks.checkNotNullWithCaller(networkType, StringDecryptor.decryptString("5d5f4f24cb1bace206a9a9f2dea2dc24"));
-      NullChecks.checkNotNullWithCaller(signalLevel, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
-      NullChecks.checkNotNullWithCaller(deviceType, StringDecryptor.decryptString("d30e01b2da92d5c5cfbe2a105761b82e"));
-      NullChecks.checkNotNullWithCaller(sdkVersion, StringDecryptor.decryptString("6528bd63d309bcd794a4c32f0997f5f0"));
-      NullChecks.checkNotNullWithCaller(publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286"));
+      Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("5d5f4f24cb1bace206a9a9f2dea2dc24"));
+      Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
+      Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("d30e01b2da92d5c5cfbe2a105761b82e"));
+      Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("6528bd63d309bcd794a4c32f0997f5f0"));
+      Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286"));
       // Assignments follow only after every check above has run. publisherId is stored in a
       // non-final field so setPublisherId can replace it later.
       this.latitude = latitude;
@@ -387,31 +387,31 @@ public final class AdRequestParams {
    ) {
       // Same checks, in the same order, as the constructor. The constructor repeats them when it
       // is called below.
-      NullChecks.checkNotNullWithCaller(latitude, StringDecryptor.decryptString("67bdbe8c796a53aedaa8e19160701540"));
-      NullChecks.checkNotNullWithCaller(longitude, StringDecryptor.decryptString("febbb6c2fe113533d709770bfbe3563b"));
-      NullChecks.checkNotNullWithCaller(userAgent, StringDecryptor.decryptString("66b3e26086912d013372c2e05af2879e"));
-      NullChecks.checkNotNullWithCaller(locale, StringDecryptor.decryptString("0fb1c91dfd3d6f103fd2ea5ef84b5544"));
-      NullChecks.checkNotNullWithCaller(advertisingId, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
-      NullChecks.checkNotNullWithCaller(osId, StringDecryptor.decryptString("1c387caf0b5682a69073579ca9c60c09"));
-      NullChecks.checkNotNullWithCaller(osVer, StringDecryptor.decryptString("7670d65aee606c3f4efb00a270e3b4b6"));
-      NullChecks.checkNotNullWithCaller(deviceModel, StringDecryptor.decryptString("249497932d885f67ed3f2ce271edc4ed"));
-      NullChecks.checkNotNullWithCaller(
+      Intrinsics.checkNotNullParameter(latitude, StringDecryptor.decryptString("67bdbe8c796a53aedaa8e19160701540"));
+      Intrinsics.checkNotNullParameter(longitude, StringDecryptor.decryptString("febbb6c2fe113533d709770bfbe3563b"));
+      Intrinsics.checkNotNullParameter(userAgent, StringDecryptor.decryptString("66b3e26086912d013372c2e05af2879e"));
+      Intrinsics.checkNotNullParameter(locale, StringDecryptor.decryptString("0fb1c91dfd3d6f103fd2ea5ef84b5544"));
+      Intrinsics.checkNotNullParameter(advertisingId, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
+      Intrinsics.checkNotNullParameter(osId, StringDecryptor.decryptString("1c387caf0b5682a69073579ca9c60c09"));
+      Intrinsics.checkNotNullParameter(osVer, StringDecryptor.decryptString("7670d65aee606c3f4efb00a270e3b4b6"));
+      Intrinsics.checkNotNullParameter(deviceModel, StringDecryptor.decryptString("249497932d885f67ed3f2ce271edc4ed"));
+      Intrinsics.checkNotNullParameter(
          deviceManufacturer, StringDecryptor.decryptString("a2ea4b35cb95556562570bb2d43f5c5b1055b2f93d4004561fb774defdbe46ed")
       );
-      NullChecks.checkNotNullWithCaller(deviceVersion, StringDecryptor.decryptString("17e9c9011eaae3968164fbe67fd0eb06"));
-      NullChecks.checkNotNullWithCaller(packageName, StringDecryptor.decryptString("db4d03a6415b96cafd145e06922de370"));
-      NullChecks.checkNotNullWithCaller(networkOperName, StringDecryptor.decryptString("20d9a63fc01e33c636aa451826bc41ab"));
-      NullChecks.checkNotNullWithCaller(isp, StringDecryptor.decryptString("9cc70892a6e4630fd6f9dc423983717f"));
-      NullChecks.checkNotNullWithCaller(ispName, StringDecryptor.decryptString("2803568eced745c72f6028a1b8b4e33d"));
-      NullChecks.checkNotNullWithCaller(cellId, StringDecryptor.decryptString("295e0e442e61fa88fcb7f4de5d3d7fab"));
-      NullChecks.checkNotNullWithCaller(
+      Intrinsics.checkNotNullParameter(deviceVersion, StringDecryptor.decryptString("17e9c9011eaae3968164fbe67fd0eb06"));
+      Intrinsics.checkNotNullParameter(packageName, StringDecryptor.decryptString("db4d03a6415b96cafd145e06922de370"));
+      Intrinsics.checkNotNullParameter(networkOperName, StringDecryptor.decryptString("20d9a63fc01e33c636aa451826bc41ab"));
+      Intrinsics.checkNotNullParameter(isp, StringDecryptor.decryptString("9cc70892a6e4630fd6f9dc423983717f"));
+      Intrinsics.checkNotNullParameter(ispName, StringDecryptor.decryptString("2803568eced745c72f6028a1b8b4e33d"));
+      Intrinsics.checkNotNullParameter(cellId, StringDecryptor.decryptString("295e0e442e61fa88fcb7f4de5d3d7fab"));
+      Intrinsics.checkNotNullParameter(
          locationAreaCode, StringDecryptor.decryptString("a38e412f41ba6e7ff8789c99a069b27dba1b6ea0a651000242cc0bf60eb8e580")
       );
-      NullChecks.checkNotNullWithCaller(networkType, StringDecryptor.decryptString("5d5f4f24cb1bace206a9a9f2dea2dc24"));
-      NullChecks.checkNotNullWithCaller(signalLevel, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
-      NullChecks.checkNotNullWithCaller(deviceType, StringDecryptor.decryptString("d30e01b2da92d5c5cfbe2a105761b82e"));
-      NullChecks.checkNotNullWithCaller(sdkVersion, StringDecryptor.decryptString("6528bd63d309bcd794a4c32f0997f5f0"));
-      NullChecks.checkNotNullWithCaller(publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286"));
+      Intrinsics.checkNotNullParameter(networkType, StringDecryptor.decryptString("5d5f4f24cb1bace206a9a9f2dea2dc24"));
+      Intrinsics.checkNotNullParameter(signalLevel, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
+      Intrinsics.checkNotNullParameter(deviceType, StringDecryptor.decryptString("d30e01b2da92d5c5cfbe2a105761b82e"));
+      Intrinsics.checkNotNullParameter(sdkVersion, StringDecryptor.decryptString("6528bd63d309bcd794a4c32f0997f5f0"));
+      Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286"));
       // The result is a separate object, so a later setPublisherId on either the original or the
       // copy leaves the other unchanged.
       return new AdRequestParams(

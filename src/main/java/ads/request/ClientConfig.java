@@ -1,6 +1,6 @@
 package ads.request;
 
-import base.core.internal.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.dispatch.CallDispatcher;
 import runtime.strings.StringDecryptor;
 import support.annotations.nullness.NonNullValue;
@@ -263,11 +263,11 @@ public final class ClientConfig {
                                            metaData) {
         // Values are checked in parameter order before the constructor runs, so the first null
         // argument is the one reported.
-        NullChecks.checkNotNullWithCaller(instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec"));
-        NullChecks.checkNotNullWithCaller(validationUrl, StringDecryptor.decryptString("c397d4e17362d21165cd049cd6f5d335"));
-        NullChecks.checkNotNullWithCaller(imageStorage, StringDecryptor.decryptString("8ddb5fd54e5ae3909a8c69c543c949ff"));
-        NullChecks.checkNotNullWithCaller(htmlStorage, StringDecryptor.decryptString("1410b9d9ffb652b4ed0c02fc67d2e09c"));
-        NullChecks.checkNotNullWithCaller(metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f"));
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec"));
+        Intrinsics.checkNotNullParameter(validationUrl, StringDecryptor.decryptString("c397d4e17362d21165cd049cd6f5d335"));
+        Intrinsics.checkNotNullParameter(imageStorage, StringDecryptor.decryptString("8ddb5fd54e5ae3909a8c69c543c949ff"));
+        Intrinsics.checkNotNullParameter(htmlStorage, StringDecryptor.decryptString("1410b9d9ffb652b4ed0c02fc67d2e09c"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f"));
         return new ClientConfig(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 

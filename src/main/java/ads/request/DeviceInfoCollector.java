@@ -25,9 +25,9 @@ import runtime.strings.StringDecryptor;
 
 import support.annotations.nullness.NonNullValue;
 
-import base.core.collections.CollectionUtils;
-import base.core.internal.checks.DefaultsMarker;
-import base.core.internal.checks.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects location, locale, telephony, build and SDK details into {@link AdRequestParams}.
@@ -57,7 +57,7 @@ public final class DeviceInfoCollector {
 
     public DeviceInfoCollector(Context context,
                                TelephonyManager telephonyManager, int i,
-                               DefaultsMarker marker) {
+                               DefaultConstructorMarker marker) {
         // When bit 2 of i is set, the telephonyManager argument is ignored and replaced by the
         // dispatcher's result for context. No other bit is read.
         this(context, ((i & 2) != 0) ? (TelephonyManager) CallDispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
@@ -95,25 +95,25 @@ public final class DeviceInfoCollector {
     public final AdRequestParams buildDeviceInfo() {
         // The list starts empty and nothing is added, so latitude and longitude are passed on as
         // empty strings.
-        List location = CollectionUtils.emptyList();
+        List location = CollectionsKt.emptyList();
         String latitude = "";
         String longitude = "";
         if ((!location.isEmpty())) {
-            latitude = String.valueOf(((Location) CollectionUtils.first(location)).getLatitude());
-            longitude = String.valueOf(((Location) CollectionUtils.first(location)).getLongitude());
+            latitude = String.valueOf(((Location) CollectionsKt.first(location)).getLatitude());
+            longitude = String.valueOf(((Location) CollectionsKt.first(location)).getLongitude());
         }
         Resources resources = context.getResources();
-        NullChecks.requireValueNotNull(resources,
+        Intrinsics.checkExpressionValueIsNotNull(resources,
                 StringDecryptor.decryptString("8dde11cbee2702bb90c368eedda4eedd73f78b9717820484376e53ee7ca187ab"));
         Configuration configuration = resources.getConfiguration();
-        NullChecks.requireValueNotNull(configuration,
+        Intrinsics.checkExpressionValueIsNotNull(configuration,
                 StringDecryptor.decryptString("8dde11cbee2702bb90c368eedda4eeddeb2e233eebf14ec89ab3cee3fb23bb19"));
         
         Locale locale = LocaleHelper.getLocale(configuration);
 
         b.c sdkInfo = b.a().a(context);
 
-        NullChecks.requireValueNotNull(sdkInfo,
+        Intrinsics.checkExpressionValueIsNotNull(sdkInfo,
                 StringDecryptor.decryptString("2b06fe74802ea3c603342a2f05e673a7657cd418262d8b88fc3563258519dbdd67d7019b1b1cd4b8a487619faae7440fe21649dda1e4e2982e016997d70b8c53"));
         String sdkVersion = sdkInfo.a();
         
@@ -150,7 +150,7 @@ public final class DeviceInfoCollector {
         String co1 = (isLocArea) ? String.valueOf(CellInfoHelper.getLac2(telephonyManager)) : "";
 
         c_2 libInfo = c_2.a();
-        NullChecks.requireValueNotNull(libInfo,
+        Intrinsics.checkExpressionValueIsNotNull(libInfo,
                 StringDecryptor.decryptString("7ef38bac6b56f1de55ccf91af846f3ab929cb276ed077730ca6f6254e8b0e498"));
         
         String libVersion = libInfo.b();
@@ -161,37 +161,37 @@ public final class DeviceInfoCollector {
         String density = isLargeScreen() ? StringDecryptor.decryptString("499ccb4f22c98788a28493d7a24686ec")
                 : StringDecryptor.decryptString("2655fadf9688212b4c5a60e3401731a9");
 
-        NullChecks.requireValueNotNull(locale.toString(),
+        Intrinsics.checkExpressionValueIsNotNull(locale.toString(),
                 StringDecryptor.decryptString("dce4f5b5e2d7604ff73578ee96348f3c0ad8f59ccfcae61172888f6871b044a9"));
         String language = locale.toString();
 
-        NullChecks.requireValueNotNull(sdkVersion, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
+        Intrinsics.checkExpressionValueIsNotNull(sdkVersion, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
         
         String os = StringDecryptor.decryptString("b04ba3f01be0c0d53066b644c5e06197");
         // The API level is sent as a decimal string, for example 33 becomes "33".
         String osVersion = String.valueOf(Build.VERSION.SDK_INT);
         
-        NullChecks.requireValueNotNull(Build.MODEL, StringDecryptor.decryptString("3824604a20998fec3fef6fd0b48d67e2"));
+        Intrinsics.checkExpressionValueIsNotNull(Build.MODEL, StringDecryptor.decryptString("3824604a20998fec3fef6fd0b48d67e2"));
         String model = Build.MODEL;
         
-        NullChecks.requireValueNotNull(Build.MANUFACTURER,
+        Intrinsics.checkExpressionValueIsNotNull(Build.MANUFACTURER,
                 StringDecryptor.decryptString("84305218efd10db308103f8ef881e18d346538b176e7fec8cb86040bd1e89c4b"));
         String make = Build.MANUFACTURER;
         
-        NullChecks.requireValueNotNull(Build.VERSION.RELEASE,
+        Intrinsics.checkExpressionValueIsNotNull(Build.VERSION.RELEASE,
                 StringDecryptor.decryptString("5b65e59ea29426bda923cb56da50e92f678c1b727509a7816a14b79260e9e2f2"));
         String osRelease = Build.VERSION.RELEASE;
-        NullChecks.requireValueNotNull(context.getPackageName(),
+        Intrinsics.checkExpressionValueIsNotNull(context.getPackageName(),
                 StringDecryptor.decryptString("dcfbf6f0bb5e3560f2d18d512f8f50f399dc1eddda20226f69cf932801d1bdfa"));
         String pbun = context.getPackageName();
 
-        NullChecks.requireValueNotNull(simOperator, StringDecryptor.decryptString("86636baa390fb26b1c60cac6e4981949"));
+        Intrinsics.checkExpressionValueIsNotNull(simOperator, StringDecryptor.decryptString("86636baa390fb26b1c60cac6e4981949"));
 
-        NullChecks.requireValueNotNull(simOpState, StringDecryptor.decryptString("f7426ea2c8b211886d49f694002f1863"));
+        Intrinsics.checkExpressionValueIsNotNull(simOpState, StringDecryptor.decryptString("f7426ea2c8b211886d49f694002f1863"));
 
         String connectionInfo = ConnectionInfoProvider.createConnectionInfo(context).getConnectionType();
         
-        NullChecks.requireValueNotNull(libVersion, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
+        Intrinsics.checkExpressionValueIsNotNull(libVersion, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
         // The argument order must match the AdRequestParams constructor. The last two values are
         // fixed literals, not device data.
         return new AdRequestParams(latitude, longitude, packageName, language, sdkVersion, os, osVersion, model, make,

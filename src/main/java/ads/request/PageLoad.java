@@ -7,7 +7,7 @@ import runtime.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.core.internal.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one page load in a redirect chain: its url, load time, response code and
@@ -22,12 +22,12 @@ public final class PageLoad {
     private final int response;
 
     /**
-     * Only url and cookies go through NullChecks. loadTime and response are primitives.
+     * Only url and cookies go through Intrinsics. loadTime and response are primitives.
      */
     @NotNull
     public final PageLoad copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
-        NullChecks.checkNotNullWithCaller(url, StringDecryptor.decryptString("666717f276f7c378371d691ef6494a12"));
-        NullChecks.checkNotNullWithCaller(cookies, StringDecryptor.decryptString("dfdc61a0dd95e6047b2ff526b191ed31"));
+        Intrinsics.checkNotNullParameter(url, StringDecryptor.decryptString("666717f276f7c378371d691ef6494a12"));
+        Intrinsics.checkNotNullParameter(cookies, StringDecryptor.decryptString("dfdc61a0dd95e6047b2ff526b191ed31"));
         return new PageLoad(url, loadTime, response, cookies);
     }
 

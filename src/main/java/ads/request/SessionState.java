@@ -10,7 +10,7 @@ import runtime.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.core.internal.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a session's redirect chain. Every field is final and set once in the
@@ -37,17 +37,17 @@ public final class SessionState {
 
     /**
      * Builds a new state from all nine values. Only the seven reference parameters go through
-     * NullChecks. The int and the long do not.
+     * Intrinsics. The int and the long do not.
      */
     @NotNull
     public final SessionState copy(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<PageLoad> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
-        NullChecks.checkNotNullWithCaller(instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec"));
-        NullChecks.checkNotNullWithCaller(redirectUrls, StringDecryptor.decryptString("668e8cc12b26d4b3c9ebae066e160f05"));
-        NullChecks.checkNotNullWithCaller(lastUrl, StringDecryptor.decryptString("c615056ce626f83de2cd457b5b8f0835"));
-        NullChecks.checkNotNullWithCaller(lastHtml, StringDecryptor.decryptString("e45276a3a0ec6fff3e3e22c31a0cfaf5"));
-        NullChecks.checkNotNullWithCaller(lastImage, StringDecryptor.decryptString("ea69188415aef0fa0e259848caea210c"));
-        NullChecks.checkNotNullWithCaller(publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286"));
-        NullChecks.checkNotNullWithCaller(metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f"));
+        Intrinsics.checkNotNullParameter(instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec"));
+        Intrinsics.checkNotNullParameter(redirectUrls, StringDecryptor.decryptString("668e8cc12b26d4b3c9ebae066e160f05"));
+        Intrinsics.checkNotNullParameter(lastUrl, StringDecryptor.decryptString("c615056ce626f83de2cd457b5b8f0835"));
+        Intrinsics.checkNotNullParameter(lastHtml, StringDecryptor.decryptString("e45276a3a0ec6fff3e3e22c31a0cfaf5"));
+        Intrinsics.checkNotNullParameter(lastImage, StringDecryptor.decryptString("ea69188415aef0fa0e259848caea210c"));
+        Intrinsics.checkNotNullParameter(publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286"));
+        Intrinsics.checkNotNullParameter(metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f"));
         // The list is passed on as given, not copied, so the new state shares the same list
         // instance as the caller.
         return new SessionState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import java.util.Objects;
 
 import app.ui.animation.core.BridgePayloadSource;
-import base.core.internal.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import webview.bridge.BridgeRegistry;
 import webview.bridge.ScreenStateMonitor;
 import webview.bridge.WebViewJsInvoker;
@@ -34,13 +34,13 @@ public final class CallDispatcher {
         }
         if ((id >= 755 && id <= 760) || id == 768 || id == 769 || (id >= 828 && id <= 834)
                 || id == 846 || id == 847) {
-            NullChecks.checkNotNullWithCaller(args[0], (String) args[1]);
+            Intrinsics.checkNotNullParameter(args[0], (String) args[1]);
             return null;
         }
         switch (id) {
             case 849:
             case 922:
-                NullChecks.requireValueNotNull(args[0], (String) args[1]);
+                Intrinsics.checkExpressionValueIsNotNull(args[0], (String) args[1]);
                 return null;
             case 848:
                 return ((Context) args[0]).getSystemService(Context.TELEPHONY_SERVICE);

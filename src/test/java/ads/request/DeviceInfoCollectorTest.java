@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.SignalStrengthBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
-import base.core.internal.checks.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "fr-rFR")
@@ -124,7 +124,7 @@ public class DeviceInfoCollectorTest {
     public void defaultsConstructorTakesTelephonyFromTheContext() {
         shadowTelephony.setNetworkOperatorName("From Context");
         TelephonyManager other = null;
-        AdRequestParams p = new DeviceInfoCollector(app, other, 2, (DefaultsMarker) null).buildDeviceInfo();
+        AdRequestParams p = new DeviceInfoCollector(app, other, 2, (DefaultConstructorMarker) null).buildDeviceInfo();
         assertEquals("From Context", p.getNetworkOperName());
     }
 }
