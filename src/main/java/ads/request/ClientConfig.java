@@ -3,7 +3,7 @@ package ads.request;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.dispatch.CallDispatcher;
 import runtime.strings.StringDecryptor;
-import support.annotations.nullness.NonNullValue;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable value holder for an instance id, a validation url, the image and html storage
@@ -36,8 +36,8 @@ public final class ClientConfig {
      * @param htmlStorage   The storage path (url) for html files.
      * @param metaData      Metadata
      */
-    public ClientConfig(@NonNullValue String instanceId, @NonNullValue String validationUrl,
-                        @NonNullValue String imageStorage, @NonNullValue String htmlStorage, @NonNullValue String metaData) {
+    public ClientConfig(@NotNull String instanceId, @NotNull String validationUrl,
+                        @NotNull String imageStorage, @NotNull String htmlStorage, @NotNull String metaData) {
         super();
         // Each argument is handed to the dispatcher with the same label that copy uses in its null
         // checks, before any field is assigned.
@@ -65,7 +65,7 @@ public final class ClientConfig {
      *
      * @return htmlStorage
      */
-    @NonNullValue
+    @NotNull
     public final String getHtmlStorage() {
         return htmlStorage;
     }
@@ -75,7 +75,7 @@ public final class ClientConfig {
      *
      * @return imageStorage
      */
-    @NonNullValue
+    @NotNull
     public final String getImageStorage() {
         return imageStorage;
     }
@@ -85,7 +85,7 @@ public final class ClientConfig {
      *
      * @return instanceId
      */
-    @NonNullValue
+    @NotNull
     public final String getInstanceId() {
         return instanceId;
     }
@@ -95,7 +95,7 @@ public final class ClientConfig {
      *
      * @return metaData
      */
-    @NonNullValue
+    @NotNull
     public final String getMetaData() {
         return metaData;
     }
@@ -105,7 +105,7 @@ public final class ClientConfig {
      *
      * @return validationUrl
      */
-    @NonNullValue
+    @NotNull
     public final String getValidationUrl() {
         return validationUrl;
     }
@@ -161,7 +161,7 @@ public final class ClientConfig {
      * @return {@link ClientConfig#copy(String, String, String, String, String) ClientConfig#copy()}
      * @see ClientConfig#copy(String, String, String, String, String)
      */
-    @NonNullValue
+    @NotNull
     public static ClientConfig copyDefault(ClientConfig $this, String instanceId, String
             validationUrl, String imageStorage, String htmlStorage, String metaData, int
                                                    flags, Object
@@ -201,7 +201,7 @@ public final class ClientConfig {
      *
      * @return htmlStorage
      */
-    @NonNullValue
+    @NotNull
     public final String component4() {
         return htmlStorage;
     }
@@ -211,7 +211,7 @@ public final class ClientConfig {
      *
      * @return metaData
      */
-    @NonNullValue
+    @NotNull
     public final String component5() {
         return metaData;
     }
@@ -221,7 +221,7 @@ public final class ClientConfig {
      *
      * @return instanceId
      */
-    @NonNullValue
+    @NotNull
     public final String component1() {
         return instanceId;
     }
@@ -231,7 +231,7 @@ public final class ClientConfig {
      *
      * @return validationUrl
      */
-    @NonNullValue
+    @NotNull
     public final String component2() {
         return validationUrl;
     }
@@ -241,7 +241,7 @@ public final class ClientConfig {
      *
      * @return imageStorage
      */
-    @NonNullValue
+    @NotNull
     public final String component3() {
         return imageStorage;
     }
@@ -256,10 +256,10 @@ public final class ClientConfig {
      * @param metaData      Metadata
      * @return {@link ClientConfig}
      */
-    @NonNullValue
-    public final ClientConfig copy(@NonNullValue String instanceId, @NonNullValue String validationUrl,
-                                   @NonNullValue String
-                                           imageStorage, @NonNullValue String htmlStorage, @NonNullValue String
+    @NotNull
+    public final ClientConfig copy(@NotNull String instanceId, @NotNull String validationUrl,
+                                   @NotNull String
+                                           imageStorage, @NotNull String htmlStorage, @NotNull String
                                            metaData) {
         // Values are checked in parameter order before the constructor runs, so the first null
         // argument is the one reported.

@@ -23,7 +23,7 @@ import ads.request.util.PermissionChecker;
 import runtime.dispatch.CallDispatcher;
 import runtime.strings.StringDecryptor;
 
-import support.annotations.nullness.NonNullValue;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -40,7 +40,7 @@ public final class DeviceInfoCollector {
 
     private final TelephonyManager telephonyManager;
 
-    public DeviceInfoCollector(@NonNullValue Context context, @NonNullValue TelephonyManager
+    public DeviceInfoCollector(@NotNull Context context, @NotNull TelephonyManager
             telephonyManager) {
         super();
         // Both arguments go to the dispatcher with their labels before the fields are set.
@@ -91,7 +91,7 @@ public final class DeviceInfoCollector {
      *
      * @return the collected {@link AdRequestParams}
      */
-    @NonNullValue
+    @NotNull
     public final AdRequestParams buildDeviceInfo() {
         // The list starts empty and nothing is added, so latitude and longitude are passed on as
         // empty strings.
