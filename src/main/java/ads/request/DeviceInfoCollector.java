@@ -8,8 +8,8 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
-import app.probe.util.b;
-import app.probe.util.c_2;
+import app.probe.util.AdvertisingIdProvider;
+import app.probe.util.SignalLevelProvider;
 
 import java.util.List;
 import java.util.Locale;
@@ -52,7 +52,7 @@ public final class DeviceInfoCollector {
         this.context = context;
         this.telephonyManager = telephonyManager;
         // Runs only after context is assigned, so it sees the stored reference.
-        c_2.c(this.context);
+        SignalLevelProvider.init(this.context);
     }
 
     public DeviceInfoCollector(Context context,
@@ -111,11 +111,11 @@ public final class DeviceInfoCollector {
         
         Locale locale = LocaleHelper.getLocale(configuration);
 
-        b.c sdkInfo = b.a().a(context);
+        AdvertisingIdProvider.AdvertisingIdInfo sdkInfo = AdvertisingIdProvider.getInstance().getAdvertisingIdInfo(context);
 
         Intrinsics.checkExpressionValueIsNotNull(sdkInfo,
                 StringDecryptor.decryptString("2b06fe74802ea3c603342a2f05e673a7657cd418262d8b88fc3563258519dbdd67d7019b1b1cd4b8a487619faae7440fe21649dda1e4e2982e016997d70b8c53"));
-        String sdkVersion = sdkInfo.a();
+        String sdkVersion = sdkInfo.getId();
         
         String simOperatorName = "";
         
@@ -147,13 +147,13 @@ public final class DeviceInfoCollector {
         boolean isLocArea = (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81278e3d6fd4834b03b24667495bfb41152bd04fd3ee4bfeb94171cb75fa235025e"))) || (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81267aefd8955a2911567cdeda0a4aec072151b43f9ba4cafbd19536f1b3a331b17")));
         String co2 = (isLocArea) ? String.valueOf(CellInfoHelper.getCellId(telephonyManager)) : "";
 
-        String co1 = (isLocArea) ? String.valueOf(CellInfoHelper.getLac2(telephonyManager)) : "";
+        String co1 = (isLocArea) ? String.valueOf(CellInfoHelper.getLac(telephonyManager)) : "";
 
-        c_2 libInfo = c_2.a();
+        SignalLevelProvider libInfo = SignalLevelProvider.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(libInfo,
                 StringDecryptor.decryptString("7ef38bac6b56f1de55ccf91af846f3ab929cb276ed077730ca6f6254e8b0e498"));
         
-        String libVersion = libInfo.b();
+        String libVersion = libInfo.getSignalLevel();
 
         String packageName = AppInfoProvider.INSTANCE.getInstallerPackage(context);
         

@@ -23,7 +23,7 @@ public final class CellInfoHelper {
     /**
      * @return the location area code, -1 when the location is not a GSM one
      */
-    public static int getLac2(TelephonyManager telephonyManager) {
+    public static int getLac(TelephonyManager telephonyManager) {
         CellLocation location = telephonyManager.getCellLocation();
         return location instanceof GsmCellLocation ? ((GsmCellLocation) location).getLac() : -1;
     }

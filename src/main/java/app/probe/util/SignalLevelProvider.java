@@ -7,28 +7,28 @@ import android.telephony.TelephonyManager;
 /**
  * Reads the current cellular signal level.
  */
-public final class c_2 {
-    private static final c_2 instance = new c_2();
+public final class SignalLevelProvider {
+    private static final SignalLevelProvider instance = new SignalLevelProvider();
     private static Context context;
 
-    private c_2() {
+    private SignalLevelProvider() {
     }
 
     /**
      * Keeps the application context that later readings go through.
      */
-    public static void c(Context context) {
-        c_2.context = context.getApplicationContext();
+    public static void init(Context context) {
+        SignalLevelProvider.context = context.getApplicationContext();
     }
 
-    public static c_2 a() {
+    public static SignalLevelProvider getInstance() {
         return instance;
     }
 
     /**
      * @return the signal level from 0 to 4, empty when there is no reading
      */
-    public String b() {
+    public String getSignalLevel() {
         if (context == null) {
             return "";
         }
