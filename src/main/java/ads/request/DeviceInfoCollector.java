@@ -56,11 +56,11 @@ public final class DeviceInfoCollector {
     }
 
     public DeviceInfoCollector(Context context,
-                               TelephonyManager telephonyManager, int i,
+                               TelephonyManager telephonyManager, int mask,
                                DefaultConstructorMarker marker) {
-        // When bit 2 of i is set, the telephonyManager argument is ignored and replaced by the
+        // When bit 2 of mask is set, the telephonyManager argument is ignored and replaced by the
         // dispatcher's result for context. No other bit is read.
-        this(context, ((i & 2) != 0) ? (TelephonyManager) CallDispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
+        this(context, ((mask & 2) != 0) ? (TelephonyManager) CallDispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
     }
 
     // True when the physical screen diagonal exceeds 6.5 inches.
@@ -77,11 +77,9 @@ public final class DeviceInfoCollector {
         
         // The int pixel count divided by the float dpi gives inches. For example, 1080/400 = 2.7
         // and 2400/400 = 6.0, giving sqrt(7.29 + 36) ≈ 6.58, which counts as large.
-        double v = metrics.widthPixels / metrics.xdpi;
-        double h = metrics.heightPixels / metrics.ydpi;
-        double x = v * v;
-        double y = h * h;
-        double hypotenuse = Math.sqrt(x + y);
+        double widthInches = metrics.widthPixels / metrics.xdpi;
+        double heightInches = metrics.heightPixels / metrics.ydpi;
+        double hypotenuse = Math.sqrt(widthInches * widthInches + heightInches * heightInches);
         
         return hypotenuse > 6.5;
     }
@@ -111,24 +109,22 @@ public final class DeviceInfoCollector {
         
         Locale locale = LocaleHelper.getLocale(configuration);
 
-        AdvertisingIdProvider.AdvertisingIdInfo sdkInfo = AdvertisingIdProvider.getInstance().getAdvertisingIdInfo(context);
+        AdvertisingIdProvider.AdvertisingIdInfo advertisingIdInfo = AdvertisingIdProvider.getInstance().getAdvertisingIdInfo(context);
 
-        Intrinsics.checkExpressionValueIsNotNull(sdkInfo,
+        Intrinsics.checkExpressionValueIsNotNull(advertisingIdInfo,
                 StringDecryptor.decryptString("2b06fe74802ea3c603342a2f05e673a7657cd418262d8b88fc3563258519dbdd67d7019b1b1cd4b8a487619faae7440fe21649dda1e4e2982e016997d70b8c53"));
-        String sdkVersion = sdkInfo.getId();
+        String advertisingId = advertisingIdInfo.getId();
         
-        String simOperatorName = "";
+        String networkOperatorName = "";
         
         int phoneType = telephonyManager.getPhoneType();
         // The network operator name is read only for phone types other than none and CDMA. On CDMA
         // networks Android documents this value as unreliable, and a null result leaves the empty
         // string in place.
-        boolean val = phoneType != TelephonyManager.PHONE_TYPE_NONE && phoneType != TelephonyManager.PHONE_TYPE_CDMA;
-        
-        if (val) {
+        if (phoneType != TelephonyManager.PHONE_TYPE_NONE && phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
             String carrier = telephonyManager.getNetworkOperatorName();
             if (carrier != null) {
-                simOperatorName = carrier;
+                networkOperatorName = carrier;
             }
         }
         String simOperator = "";
@@ -138,34 +134,34 @@ public final class DeviceInfoCollector {
             simOperator = telephonyManager.getSimOperator();
         }
 
-        String simOpState = "";
+        String simOperatorName = "";
         if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY) {
-            simOpState = telephonyManager.getSimOperatorName();
+            simOperatorName = telephonyManager.getSimOperatorName();
         }
         // Cell id and area code are read only if either of the two permissions is granted.
         // Otherwise both stay empty strings.
-        boolean isLocArea = (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81278e3d6fd4834b03b24667495bfb41152bd04fd3ee4bfeb94171cb75fa235025e"))) || (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81267aefd8955a2911567cdeda0a4aec072151b43f9ba4cafbd19536f1b3a331b17")));
-        String co2 = (isLocArea) ? String.valueOf(CellInfoHelper.getCellId(telephonyManager)) : "";
+        boolean hasLocationPermission = (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81278e3d6fd4834b03b24667495bfb41152bd04fd3ee4bfeb94171cb75fa235025e"))) || (PermissionChecker.hasPermission(context, StringDecryptor.decryptString("2c9c4aed2df19baf5053f71305c6f81267aefd8955a2911567cdeda0a4aec072151b43f9ba4cafbd19536f1b3a331b17")));
+        String cellId = (hasLocationPermission) ? String.valueOf(CellInfoHelper.getCellId(telephonyManager)) : "";
 
-        String co1 = (isLocArea) ? String.valueOf(CellInfoHelper.getLac(telephonyManager)) : "";
+        String locationAreaCode = (hasLocationPermission) ? String.valueOf(CellInfoHelper.getLac(telephonyManager)) : "";
 
-        SignalLevelProvider libInfo = SignalLevelProvider.getInstance();
-        Intrinsics.checkExpressionValueIsNotNull(libInfo,
+        SignalLevelProvider signalLevelProvider = SignalLevelProvider.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(signalLevelProvider,
                 StringDecryptor.decryptString("7ef38bac6b56f1de55ccf91af846f3ab929cb276ed077730ca6f6254e8b0e498"));
         
-        String libVersion = libInfo.getSignalLevel();
+        String signalLevel = signalLevelProvider.getSignalLevel();
 
-        String packageName = AppInfoProvider.INSTANCE.getInstallerPackage(context);
+        String installerPackage = AppInfoProvider.INSTANCE.getInstallerPackage(context);
         
-        // The density label depends only on the 6.5-inch diagonal test, not on the dpi bucket.
-        String density = isLargeScreen() ? StringDecryptor.decryptString("499ccb4f22c98788a28493d7a24686ec")
+        // The device type depends only on the 6.5-inch diagonal test, not on the dpi bucket.
+        String deviceType = isLargeScreen() ? StringDecryptor.decryptString("499ccb4f22c98788a28493d7a24686ec")
                 : StringDecryptor.decryptString("2655fadf9688212b4c5a60e3401731a9");
 
         Intrinsics.checkExpressionValueIsNotNull(locale.toString(),
                 StringDecryptor.decryptString("dce4f5b5e2d7604ff73578ee96348f3c0ad8f59ccfcae61172888f6871b044a9"));
         String language = locale.toString();
 
-        Intrinsics.checkExpressionValueIsNotNull(sdkVersion, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
+        Intrinsics.checkExpressionValueIsNotNull(advertisingId, StringDecryptor.decryptString("044aeb8036d3be17380961fa7967c75a"));
         
         String os = StringDecryptor.decryptString("b04ba3f01be0c0d53066b644c5e06197");
         // The API level is sent as a decimal string, for example 33 becomes "33".
@@ -183,20 +179,20 @@ public final class DeviceInfoCollector {
         String osRelease = Build.VERSION.RELEASE;
         Intrinsics.checkExpressionValueIsNotNull(context.getPackageName(),
                 StringDecryptor.decryptString("dcfbf6f0bb5e3560f2d18d512f8f50f399dc1eddda20226f69cf932801d1bdfa"));
-        String pbun = context.getPackageName();
+        String packageName = context.getPackageName();
 
         Intrinsics.checkExpressionValueIsNotNull(simOperator, StringDecryptor.decryptString("86636baa390fb26b1c60cac6e4981949"));
 
-        Intrinsics.checkExpressionValueIsNotNull(simOpState, StringDecryptor.decryptString("f7426ea2c8b211886d49f694002f1863"));
+        Intrinsics.checkExpressionValueIsNotNull(simOperatorName, StringDecryptor.decryptString("f7426ea2c8b211886d49f694002f1863"));
 
-        String connectionInfo = ConnectionInfoProvider.createConnectionInfo(context).getConnectionType();
+        String networkType = ConnectionInfoProvider.createConnectionInfo(context).getConnectionType();
         
-        Intrinsics.checkExpressionValueIsNotNull(libVersion, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
+        Intrinsics.checkExpressionValueIsNotNull(signalLevel, StringDecryptor.decryptString("14e462a1db1f30499b4f963bd3b2206f"));
         // The argument order must match the AdRequestParams constructor. The last two values are
         // fixed literals, not device data.
-        return new AdRequestParams(latitude, longitude, packageName, language, sdkVersion, os, osVersion, model, make,
-                osRelease, pbun, simOperatorName, simOperator, simOpState, co2, co1, connectionInfo, libVersion, density,
-                "1.0.16", "");
+        return new AdRequestParams(latitude, longitude, installerPackage, language, advertisingId, os, osVersion, model,
+                make, osRelease, packageName, networkOperatorName, simOperator, simOperatorName, cellId, locationAreaCode,
+                networkType, signalLevel, deviceType, "1.0.16", "");
     }
 
 }
