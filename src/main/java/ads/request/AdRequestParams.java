@@ -449,27 +449,27 @@ public final class AdRequestParams {
       if (this != other) {
          if (other instanceof AdRequestParams) {
             AdRequestParams that = (AdRequestParams) other;
-            if ((Boolean)CallDispatcher.obfuscate(734, null, new Object[]{this.latitude, that.latitude})
-               && (Boolean)CallDispatcher.obfuscate(735, null, new Object[]{this.longitude, that.longitude})
-               && (Boolean)CallDispatcher.obfuscate(736, null, new Object[]{this.userAgent, that.userAgent})
-               && (Boolean)CallDispatcher.obfuscate(737, null, new Object[]{this.locale, that.locale})
-               && (Boolean)CallDispatcher.obfuscate(738, null, new Object[]{this.advertisingId, that.advertisingId})
-               && (Boolean)CallDispatcher.obfuscate(739, null, new Object[]{this.osId, that.osId})
-               && (Boolean)CallDispatcher.obfuscate(740, null, new Object[]{this.osVer, that.osVer})
-               && (Boolean)CallDispatcher.obfuscate(741, null, new Object[]{this.deviceModel, that.deviceModel})
-               && (Boolean)CallDispatcher.obfuscate(742, null, new Object[]{this.deviceManufacturer, that.deviceManufacturer})
-               && (Boolean)CallDispatcher.obfuscate(743, null, new Object[]{this.deviceVersion, that.deviceVersion})
-               && (Boolean)CallDispatcher.obfuscate(744, null, new Object[]{this.packageName, that.packageName})
-               && (Boolean)CallDispatcher.obfuscate(745, null, new Object[]{this.networkOperName, that.networkOperName})
-               && (Boolean)CallDispatcher.obfuscate(746, null, new Object[]{this.isp, that.isp})
-               && (Boolean)CallDispatcher.obfuscate(747, null, new Object[]{this.ispName, that.ispName})
-               && (Boolean)CallDispatcher.obfuscate(748, null, new Object[]{this.cellId, that.cellId})
-               && (Boolean)CallDispatcher.obfuscate(749, null, new Object[]{this.locationAreaCode, that.locationAreaCode})
-               && (Boolean)CallDispatcher.obfuscate(750, null, new Object[]{this.networkType, that.networkType})
-               && (Boolean)CallDispatcher.obfuscate(751, null, new Object[]{this.signalLevel, that.signalLevel})
-               && (Boolean)CallDispatcher.obfuscate(752, null, new Object[]{this.deviceType, that.deviceType})
-               && (Boolean)CallDispatcher.obfuscate(753, null, new Object[]{this.sdkVersion, that.sdkVersion})
-               && (Boolean)CallDispatcher.obfuscate(754, null, new Object[]{this.publisherId, that.publisherId})) {
+            if ((Boolean)CallDispatcher.dispatch(734, null, new Object[]{this.latitude, that.latitude})
+               && (Boolean)CallDispatcher.dispatch(735, null, new Object[]{this.longitude, that.longitude})
+               && (Boolean)CallDispatcher.dispatch(736, null, new Object[]{this.userAgent, that.userAgent})
+               && (Boolean)CallDispatcher.dispatch(737, null, new Object[]{this.locale, that.locale})
+               && (Boolean)CallDispatcher.dispatch(738, null, new Object[]{this.advertisingId, that.advertisingId})
+               && (Boolean)CallDispatcher.dispatch(739, null, new Object[]{this.osId, that.osId})
+               && (Boolean)CallDispatcher.dispatch(740, null, new Object[]{this.osVer, that.osVer})
+               && (Boolean)CallDispatcher.dispatch(741, null, new Object[]{this.deviceModel, that.deviceModel})
+               && (Boolean)CallDispatcher.dispatch(742, null, new Object[]{this.deviceManufacturer, that.deviceManufacturer})
+               && (Boolean)CallDispatcher.dispatch(743, null, new Object[]{this.deviceVersion, that.deviceVersion})
+               && (Boolean)CallDispatcher.dispatch(744, null, new Object[]{this.packageName, that.packageName})
+               && (Boolean)CallDispatcher.dispatch(745, null, new Object[]{this.networkOperName, that.networkOperName})
+               && (Boolean)CallDispatcher.dispatch(746, null, new Object[]{this.isp, that.isp})
+               && (Boolean)CallDispatcher.dispatch(747, null, new Object[]{this.ispName, that.ispName})
+               && (Boolean)CallDispatcher.dispatch(748, null, new Object[]{this.cellId, that.cellId})
+               && (Boolean)CallDispatcher.dispatch(749, null, new Object[]{this.locationAreaCode, that.locationAreaCode})
+               && (Boolean)CallDispatcher.dispatch(750, null, new Object[]{this.networkType, that.networkType})
+               && (Boolean)CallDispatcher.dispatch(751, null, new Object[]{this.signalLevel, that.signalLevel})
+               && (Boolean)CallDispatcher.dispatch(752, null, new Object[]{this.deviceType, that.deviceType})
+               && (Boolean)CallDispatcher.dispatch(753, null, new Object[]{this.sdkVersion, that.sdkVersion})
+               && (Boolean)CallDispatcher.dispatch(754, null, new Object[]{this.publisherId, that.publisherId})) {
                return true;
             }
          }
@@ -653,7 +653,7 @@ public final class AdRequestParams {
    public final void setPublisherId(@NotNull String publisherId) {
       // This call receives the new value and a decrypted string before the assignment. If it
       // throws, the field keeps its old value.
-      CallDispatcher.obfuscate(
+      CallDispatcher.dispatch(
          755, null, new Object[]{publisherId, StringDecryptor.decryptString("169ccf3732f53c82f0353e26e3fbd7e9")}
       );
       this.publisherId = publisherId;

@@ -41,15 +41,15 @@ public final class ClientConfig {
         super();
         // Each argument is handed to the dispatcher with the same label that copy uses in its null
         // checks, before any field is assigned.
-        CallDispatcher.obfuscate(756, null,
+        CallDispatcher.dispatch(756, null,
                 new Object[]{instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec")});
-        CallDispatcher.obfuscate(757, null,
+        CallDispatcher.dispatch(757, null,
                 new Object[]{validationUrl, StringDecryptor.decryptString("c397d4e17362d21165cd049cd6f5d335")});
-        CallDispatcher.obfuscate(758, null,
+        CallDispatcher.dispatch(758, null,
                 new Object[]{imageStorage, StringDecryptor.decryptString("8ddb5fd54e5ae3909a8c69c543c949ff")});
-        CallDispatcher.obfuscate(759, null,
+        CallDispatcher.dispatch(759, null,
                 new Object[]{htmlStorage, StringDecryptor.decryptString("1410b9d9ffb652b4ed0c02fc67d2e09c")});
-        CallDispatcher.obfuscate(760, null,
+        CallDispatcher.dispatch(760, null,
                 new Object[]{metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f")});
         // Fields are assigned in parameter order, which is also the order of component1 to
         // component5 and of toString.
@@ -140,7 +140,7 @@ public final class ClientConfig {
             // A null or foreign type fails the instanceof test before the cast. Fields are then
             // compared in constructor order, and the comparison stops at the first pair the
             // dispatcher rejects.
-            if (!(other instanceof ClientConfig) || (!((boolean) CallDispatcher.obfuscate(761, null, new Object[]{instanceId, ((ClientConfig) other).instanceId}))) || (!((boolean) CallDispatcher.obfuscate(762, null, new Object[]{validationUrl, ((ClientConfig) other).validationUrl}))) || (!((boolean) CallDispatcher.obfuscate(763, null, new Object[]{imageStorage, ((ClientConfig) other).imageStorage}))) || (!((boolean) CallDispatcher.obfuscate(764, null, new Object[]{htmlStorage, ((ClientConfig) other).htmlStorage}))) || (!((boolean) CallDispatcher.obfuscate(765, null, new Object[]{metaData, ((ClientConfig) other).metaData})))) {
+            if (!(other instanceof ClientConfig) || (!((boolean) CallDispatcher.dispatch(761, null, new Object[]{instanceId, ((ClientConfig) other).instanceId}))) || (!((boolean) CallDispatcher.dispatch(762, null, new Object[]{validationUrl, ((ClientConfig) other).validationUrl}))) || (!((boolean) CallDispatcher.dispatch(763, null, new Object[]{imageStorage, ((ClientConfig) other).imageStorage}))) || (!((boolean) CallDispatcher.dispatch(764, null, new Object[]{htmlStorage, ((ClientConfig) other).htmlStorage}))) || (!((boolean) CallDispatcher.dispatch(765, null, new Object[]{metaData, ((ClientConfig) other).metaData})))) {
                 return false;
             }
         }

@@ -19,7 +19,7 @@ final class CrashHandler
     public final void uncaughtException(Thread t, Throwable e) {
         // The reporter runs first, on the thread that threw, because it is evaluated as an argument.
         // Its result is then passed to the dispatcher together with a fixed label.
-        CallDispatcher.obfuscate(922, null,
+        CallDispatcher.dispatch(922, null,
                 new Object[]{CrashHandler.this.reporter.invoke(t, e), StringDecryptor.decryptString("15a7e283396ec1a4c0676dacf3bbf3e9")});
     }
 

@@ -44,9 +44,9 @@ public final class DeviceInfoCollector {
             telephonyManager) {
         super();
         // Both arguments go to the dispatcher with their labels before the fields are set.
-        CallDispatcher.obfuscate(846, null,
+        CallDispatcher.dispatch(846, null,
                 new Object[]{context, StringDecryptor.decryptString("38eddc6103a178010ead19a86daf7d13")});
-        CallDispatcher.obfuscate(847, null,
+        CallDispatcher.dispatch(847, null,
                 new Object[]{telephonyManager,
                         StringDecryptor.decryptString("ee548b181375761233fb68f5d1cad1b1ba1b6ea0a651000242cc0bf60eb8e580")});
         this.context = context;
@@ -60,7 +60,7 @@ public final class DeviceInfoCollector {
                                DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, the telephonyManager argument is ignored and replaced by the
         // dispatcher's result for context. No other bit is read.
-        this(context, ((mask & 2) != 0) ? (TelephonyManager) CallDispatcher.obfuscate(848, null, new Object[]{context}) : telephonyManager);
+        this(context, ((mask & 2) != 0) ? (TelephonyManager) CallDispatcher.dispatch(848, null, new Object[]{context}) : telephonyManager);
     }
 
     // True when the physical screen diagonal exceeds 6.5 inches.
@@ -69,7 +69,7 @@ public final class DeviceInfoCollector {
         // Uses the system resources rather than those of context, so the size reflects the whole
         // display.
         Resources rs = Resources.getSystem();
-        CallDispatcher.obfuscate(849, null,
+        CallDispatcher.dispatch(849, null,
                 new Object[]{rs,
                         StringDecryptor.decryptString("0ba7e4c39d05818a6119d72dadc6cd7c4f120a09a5cb83c5d8de411030fc5cf9")});
         

@@ -107,10 +107,10 @@ public final class PageLoad {
         if (this != other) {
             if (other instanceof PageLoad) {
                 PageLoad page = (PageLoad)other;
-                if ((Boolean) CallDispatcher.obfuscate(770, null, new Object[]{this.url, page.url})
+                if ((Boolean) CallDispatcher.dispatch(770, null, new Object[]{this.url, page.url})
                         && this.loadTime == page.loadTime
                         && this.response == page.response
-                        && (Boolean) CallDispatcher.obfuscate(771, null, new Object[]{this.cookies, page.cookies})) {
+                        && (Boolean) CallDispatcher.dispatch(771, null, new Object[]{this.cookies, page.cookies})) {
                     return true;
                 }
             }
@@ -144,8 +144,8 @@ public final class PageLoad {
      * reference, not copied.
      */
     public PageLoad(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
-        CallDispatcher.obfuscate(768, null, new Object[]{url, StringDecryptor.decryptString("666717f276f7c378371d691ef6494a12")});
-        CallDispatcher.obfuscate(769, null, new Object[]{cookies, StringDecryptor.decryptString("dfdc61a0dd95e6047b2ff526b191ed31")});
+        CallDispatcher.dispatch(768, null, new Object[]{url, StringDecryptor.decryptString("666717f276f7c378371d691ef6494a12")});
+        CallDispatcher.dispatch(769, null, new Object[]{cookies, StringDecryptor.decryptString("dfdc61a0dd95e6047b2ff526b191ed31")});
         this.url = url;
         this.loadTime = loadTime;
         this.response = response;

@@ -200,15 +200,15 @@ public final class SessionState {
                 SessionState state = (SessionState)other;
                 // Each dispatcher result is cast to Boolean. The chain short-circuits, so
                 // comparison stops at the first false result or the first differing primitive.
-                if ((Boolean) CallDispatcher.obfuscate(835, null, new Object[]{this.instanceId, state.instanceId})
+                if ((Boolean) CallDispatcher.dispatch(835, null, new Object[]{this.instanceId, state.instanceId})
                         && this.numOfRedirect == state.numOfRedirect
                         && this.sessionTime == state.sessionTime
-                        && (Boolean) CallDispatcher.obfuscate(836, null, new Object[]{this.redirectUrls, state.redirectUrls})
-                        && (Boolean) CallDispatcher.obfuscate(837, null, new Object[]{this.lastUrl, state.lastUrl})
-                        && (Boolean) CallDispatcher.obfuscate(838, null, new Object[]{this.lastHtml, state.lastHtml})
-                        && (Boolean) CallDispatcher.obfuscate(839, null, new Object[]{this.lastImage, state.lastImage})
-                        && (Boolean) CallDispatcher.obfuscate(840, null, new Object[]{this.publisherId, state.publisherId})
-                        && (Boolean) CallDispatcher.obfuscate(841, null, new Object[]{this.metaData, state.metaData})) {
+                        && (Boolean) CallDispatcher.dispatch(836, null, new Object[]{this.redirectUrls, state.redirectUrls})
+                        && (Boolean) CallDispatcher.dispatch(837, null, new Object[]{this.lastUrl, state.lastUrl})
+                        && (Boolean) CallDispatcher.dispatch(838, null, new Object[]{this.lastHtml, state.lastHtml})
+                        && (Boolean) CallDispatcher.dispatch(839, null, new Object[]{this.lastImage, state.lastImage})
+                        && (Boolean) CallDispatcher.dispatch(840, null, new Object[]{this.publisherId, state.publisherId})
+                        && (Boolean) CallDispatcher.dispatch(841, null, new Object[]{this.metaData, state.metaData})) {
                     return true;
                 }
             }
@@ -263,13 +263,13 @@ public final class SessionState {
      * field is assigned.
      */
     public SessionState(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<PageLoad> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
-        CallDispatcher.obfuscate(828, null, new Object[]{instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec")});
-        CallDispatcher.obfuscate(829, null, new Object[]{redirectUrls, StringDecryptor.decryptString("668e8cc12b26d4b3c9ebae066e160f05")});
-        CallDispatcher.obfuscate(830, null, new Object[]{lastUrl, StringDecryptor.decryptString("c615056ce626f83de2cd457b5b8f0835")});
-        CallDispatcher.obfuscate(831, null, new Object[]{lastHtml, StringDecryptor.decryptString("e45276a3a0ec6fff3e3e22c31a0cfaf5")});
-        CallDispatcher.obfuscate(832, null, new Object[]{lastImage, StringDecryptor.decryptString("ea69188415aef0fa0e259848caea210c")});
-        CallDispatcher.obfuscate(833, null, new Object[]{publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286")});
-        CallDispatcher.obfuscate(834, null, new Object[]{metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f")});
+        CallDispatcher.dispatch(828, null, new Object[]{instanceId, StringDecryptor.decryptString("3f7cf6b2a8f37c012d4b58024073c7ec")});
+        CallDispatcher.dispatch(829, null, new Object[]{redirectUrls, StringDecryptor.decryptString("668e8cc12b26d4b3c9ebae066e160f05")});
+        CallDispatcher.dispatch(830, null, new Object[]{lastUrl, StringDecryptor.decryptString("c615056ce626f83de2cd457b5b8f0835")});
+        CallDispatcher.dispatch(831, null, new Object[]{lastHtml, StringDecryptor.decryptString("e45276a3a0ec6fff3e3e22c31a0cfaf5")});
+        CallDispatcher.dispatch(832, null, new Object[]{lastImage, StringDecryptor.decryptString("ea69188415aef0fa0e259848caea210c")});
+        CallDispatcher.dispatch(833, null, new Object[]{publisherId, StringDecryptor.decryptString("4c019ff472300e49a75fac56c6f00286")});
+        CallDispatcher.dispatch(834, null, new Object[]{metaData, StringDecryptor.decryptString("1f3920c05befcafb3d676abc9fa0a55f")});
         this.instanceId = instanceId;
         this.numOfRedirect = numOfRedirect;
         this.sessionTime = sessionTime;

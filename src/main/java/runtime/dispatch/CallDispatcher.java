@@ -27,7 +27,7 @@ public final class CallDispatcher {
      *
      * @throws IllegalArgumentException for an id that no call site uses
      */
-    public static Object obfuscate(int id, Object receiver, Object[] args) {
+    public static Object dispatch(int id, Object receiver, Object[] args) {
         if ((id >= 734 && id <= 754) || (id >= 761 && id <= 765) || id == 770 || id == 771
                 || (id >= 835 && id <= 841)) {
             return Objects.equals(args[0], args[1]);

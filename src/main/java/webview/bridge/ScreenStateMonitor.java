@@ -43,7 +43,7 @@ public class ScreenStateMonitor {
             if (this.registered) {
                 notifyTargets();
                 if (this.listener != null) {
-                    this.listener.onScreenStateChanged(((Boolean) CallDispatcher.obfuscate(226, this, null)).booleanValue());
+                    this.listener.onScreenStateChanged(((Boolean) CallDispatcher.dispatch(226, this, null)).booleanValue());
                 }
             }
         }
@@ -61,9 +61,9 @@ public class ScreenStateMonitor {
     private void notifyTargets() {
         // Bridges take the on state, the inverse of screenOff.
         boolean z = !this.screenOff;
-        Iterator it = ((Collection) CallDispatcher.obfuscate(228, (BridgeRegistry) CallDispatcher.obfuscate(227, null, null), null)).iterator();
+        Iterator it = ((Collection) CallDispatcher.dispatch(228, (BridgeRegistry) CallDispatcher.dispatch(227, null, null), null)).iterator();
         while (it.hasNext()) {
-            ((WebViewBridge) CallDispatcher.obfuscate(229, (BridgePayloadSource) it.next(), null)).setScreenOn(z);
+            ((WebViewBridge) CallDispatcher.dispatch(229, (BridgePayloadSource) it.next(), null)).setScreenOn(z);
         }
     }
 

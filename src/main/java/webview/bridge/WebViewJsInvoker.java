@@ -54,7 +54,7 @@ public class WebViewJsInvoker {
     void invokeFunction(WebView webView, String str, Object... objArr) {
         // With no WebView, the function name goes only to CallDispatcher and nothing is loaded.
         if (webView == null) {
-            CallDispatcher.obfuscate(230, null, new Object[]{StringDecryptor.decryptString("6f79158a30c020d608cd024e429493dad3d96b641fc40e6070044c2eb2e28f60") + str});
+            CallDispatcher.dispatch(230, null, new Object[]{StringDecryptor.decryptString("6f79158a30c020d608cd024e429493dad3d96b641fc40e6070044c2eb2e28f60") + str});
             return;
         }
         // 128 is only the starting capacity; longer scripts grow the builder.
@@ -143,7 +143,7 @@ public class WebViewJsInvoker {
         // A null string does nothing. Otherwise str replaces the placeholder verbatim, without
         // quoting.
         if (str != null) {
-            CallDispatcher.obfuscate(231, this, new Object[]{webView, StringDecryptor.decryptString("f76f7716a27180cd11f98ee71cadaa291b38df07eed5f7b83cd7ac82380e57c0198c846d4048b8edd40f13ffb07d8b6415653d2e55005df13f58193057abb83e4a03519b11c25d43ede6947e87ff7541b08256270b7f98d9e9b8d2955911812b845fa3a8de4ed5d4c2bd90ad89f7ebebffaa0c738d49141ddcd981f26d2f4d96f230267f536ba47a486dff9c40081ad782737907cfa6624988a14fee3de63225e2f5e7e6f47f06b2fe2cafa7bed2a5ff").replace(StringDecryptor.decryptString("766cb038d6d073f985c204c9af53c6e7"), str)});
+            CallDispatcher.dispatch(231, this, new Object[]{webView, StringDecryptor.decryptString("f76f7716a27180cd11f98ee71cadaa291b38df07eed5f7b83cd7ac82380e57c0198c846d4048b8edd40f13ffb07d8b6415653d2e55005df13f58193057abb83e4a03519b11c25d43ede6947e87ff7541b08256270b7f98d9e9b8d2955911812b845fa3a8de4ed5d4c2bd90ad89f7ebebffaa0c738d49141ddcd981f26d2f4d96f230267f536ba47a486dff9c40081ad782737907cfa6624988a14fee3de63225e2f5e7e6f47f06b2fe2cafa7bed2a5ff").replace(StringDecryptor.decryptString("766cb038d6d073f985c204c9af53c6e7"), str)});
         }
     }
 
