@@ -101,7 +101,7 @@ public final class AdRequestParams {
       this.publisherId = publisherId;
    }
 
-   // Each set bit of i takes that value from the instance instead of the argument.
+   // Each set bit of mask takes that value from the instance instead of the argument.
    @NotNull
    public static AdRequestParams copyWithDefaults(
       AdRequestParams instance,
@@ -126,98 +126,98 @@ public final class AdRequestParams {
       String deviceType,
       String sdkVersion,
       String publisherId,
-      int i,
-      Object obj
+      int mask,
+      Object marker
    ) {
-      // Bit n of i stands for the nth parameter counting from 0: latitude is 1, longitude 2,
-      // userAgent 4, up to publisherId at 1048576 (bit 20). For example, i = 5 takes latitude and
-      // userAgent from the instance and keeps every other argument as passed. i = 2097151 (all 21
+      // Bit n of mask stands for the nth parameter counting from 0: latitude is 1, longitude 2,
+      // userAgent 4, up to publisherId at 1048576 (bit 20). For example, mask = 5 takes latitude and
+      // userAgent from the instance and keeps every other argument as passed. mask = 2097151 (all 21
       // bits set) reproduces the instance. Bits above 20 have no effect.
-      if ((i & 1) != 0) {
+      if ((mask & 1) != 0) {
          latitude = instance.latitude;
       }
 
-      if ((i & 2) != 0) {
+      if ((mask & 2) != 0) {
          longitude = instance.longitude;
       }
 
-      if ((i & 4) != 0) {
+      if ((mask & 4) != 0) {
          userAgent = instance.userAgent;
       }
 
-      if ((i & 8) != 0) {
+      if ((mask & 8) != 0) {
          locale = instance.locale;
       }
 
-      if ((i & 16) != 0) {
+      if ((mask & 16) != 0) {
          advertisingId = instance.advertisingId;
       }
 
-      if ((i & 32) != 0) {
+      if ((mask & 32) != 0) {
          osId = instance.osId;
       }
 
-      if ((i & 64) != 0) {
+      if ((mask & 64) != 0) {
          osVer = instance.osVer;
       }
 
-      if ((i & 128) != 0) {
+      if ((mask & 128) != 0) {
          deviceModel = instance.deviceModel;
       }
 
-      if ((i & 256) != 0) {
+      if ((mask & 256) != 0) {
          deviceManufacturer = instance.deviceManufacturer;
       }
 
-      if ((i & 512) != 0) {
+      if ((mask & 512) != 0) {
          deviceVersion = instance.deviceVersion;
       }
 
-      if ((i & 1024) != 0) {
+      if ((mask & 1024) != 0) {
          packageName = instance.packageName;
       }
 
-      if ((i & 2048) != 0) {
+      if ((mask & 2048) != 0) {
          networkOperName = instance.networkOperName;
       }
 
-      if ((i & 4096) != 0) {
+      if ((mask & 4096) != 0) {
          isp = instance.isp;
       }
 
-      if ((i & 8192) != 0) {
+      if ((mask & 8192) != 0) {
          ispName = instance.ispName;
       }
 
-      if ((i & 16384) != 0) {
+      if ((mask & 16384) != 0) {
          cellId = instance.cellId;
       }
 
-      if ((i & 32768) != 0) {
+      if ((mask & 32768) != 0) {
          locationAreaCode = instance.locationAreaCode;
       }
 
-      if ((i & 65536) != 0) {
+      if ((mask & 65536) != 0) {
          networkType = instance.networkType;
       }
 
-      if ((i & 131072) != 0) {
+      if ((mask & 131072) != 0) {
          signalLevel = instance.signalLevel;
       }
 
-      if ((i & 262144) != 0) {
+      if ((mask & 262144) != 0) {
          deviceType = instance.deviceType;
       }
 
-      if ((i & 524288) != 0) {
+      if ((mask & 524288) != 0) {
          sdkVersion = instance.sdkVersion;
       }
 
-      if ((i & 1048576) != 0) {
+      if ((mask & 1048576) != 0) {
          publisherId = instance.publisherId;
       }
 
-      // instance is always dereferenced here, even when i is 0, so a null instance throws
+      // instance is always dereferenced here, even when mask is 0, so a null instance throws
       // NullPointerException. Arguments whose bit is clear reach copy unchanged, including any
       // null.
       return instance.copy(
