@@ -595,54 +595,32 @@ public final class AdRequestParams {
     */
    @Override
    public int hashCode() {
-      String latitude = this.latitude;
-      int zero = 0;
       // Running form is ((h1 * 31 + h2) * 31 + h3) and so on. For example, if latitude hashes to 3
       // and longitude to 5, the value after the longitude step is (3 * 31 + 5) * 31 = 3038, before
       // userAgent is added. Overflow wraps silently in int arithmetic, which hashing tolerates.
       int result = (latitude != null ? latitude.hashCode() : 0) * 31;
-      String longitude = this.longitude;
       result = (result + (longitude != null ? longitude.hashCode() : 0)) * 31;
-      String userAgent = this.userAgent;
       result = (result + (userAgent != null ? userAgent.hashCode() : 0)) * 31;
-      String locale = this.locale;
       result = (result + (locale != null ? locale.hashCode() : 0)) * 31;
-      String advertisingId = this.advertisingId;
       result = (result + (advertisingId != null ? advertisingId.hashCode() : 0)) * 31;
-      String osId = this.osId;
       result = (result + (osId != null ? osId.hashCode() : 0)) * 31;
-      String osVer = this.osVer;
       result = (result + (osVer != null ? osVer.hashCode() : 0)) * 31;
-      String deviceModel = this.deviceModel;
       result = (result + (deviceModel != null ? deviceModel.hashCode() : 0)) * 31;
-      String deviceManufacturer = this.deviceManufacturer;
       result = (result + (deviceManufacturer != null ? deviceManufacturer.hashCode() : 0)) * 31;
-      String deviceVersion = this.deviceVersion;
       result = (result + (deviceVersion != null ? deviceVersion.hashCode() : 0)) * 31;
-      String packageName = this.packageName;
       result = (result + (packageName != null ? packageName.hashCode() : 0)) * 31;
-      String networkOperName = this.networkOperName;
       result = (result + (networkOperName != null ? networkOperName.hashCode() : 0)) * 31;
-      String isp = this.isp;
       result = (result + (isp != null ? isp.hashCode() : 0)) * 31;
-      String ispName = this.ispName;
       result = (result + (ispName != null ? ispName.hashCode() : 0)) * 31;
-      String cellId = this.cellId;
       result = (result + (cellId != null ? cellId.hashCode() : 0)) * 31;
-      String locationAreaCode = this.locationAreaCode;
       result = (result + (locationAreaCode != null ? locationAreaCode.hashCode() : 0)) * 31;
-      String networkType = this.networkType;
       result = (result + (networkType != null ? networkType.hashCode() : 0)) * 31;
-      String signalLevel = this.signalLevel;
       result = (result + (signalLevel != null ? signalLevel.hashCode() : 0)) * 31;
-      String deviceType = this.deviceType;
       result = (result + (deviceType != null ? deviceType.hashCode() : 0)) * 31;
-      String sdkVersion = this.sdkVersion;
       result = (result + (sdkVersion != null ? sdkVersion.hashCode() : 0)) * 31;
-      String publisherId = this.publisherId;
       // The last field is added without a further multiplication by 31, so publisherId carries
       // weight 1 in the sum. A null field at any step contributes 0.
-      return result + (publisherId != null ? publisherId.hashCode() : zero);
+      return result + (publisherId != null ? publisherId.hashCode() : 0);
    }
 
    /**

@@ -114,22 +114,17 @@ public final class ClientConfig {
     public int hashCode() {
         // Must read the same five fields as equals so that equal instances hash alike. A null
         // field adds 0, although the constructor's contract excludes nulls.
-        String instanceId = this.instanceId;
         int result = (instanceId != null ? instanceId.hashCode() : 0);
         // The result is ((((h1*31+h2)*31+h3)*31+h4)*31+h5) over the field hashes in constructor
         // order. For example, hashes 1,2,3,4,5 give 31810*31+5 = 986115. Int overflow wraps
         // silently.
         result = result * 31;
-        String validationUrl = this.validationUrl;
         result = result + (validationUrl != null ? validationUrl.hashCode() : 0);
         result = result * 31;
-        String imageStorage = this.imageStorage;
         result = result + (imageStorage != null ? imageStorage.hashCode() : 0);
         result = result * 31;
-        String htmlStorage = this.htmlStorage;
         result = result + (htmlStorage != null ? htmlStorage.hashCode() : 0);
         result = result * 31;
-        String metaData = this.metaData;
         return result + (metaData != null ? metaData.hashCode() : 0);
     }
 
