@@ -143,7 +143,7 @@ public final class ClientConfig {
     }
 
     /**
-     * Copies {@code $this}, taking each value whose bit is set in {@code flags} from {@code $this}
+     * Copies {@code config}, taking each value whose bit is set in {@code flags} from {@code config}
      * instead of the given argument.
      *
      * @param instanceId     Unique SDK instance ID
@@ -151,37 +151,37 @@ public final class ClientConfig {
      * @param imageStorage   The storage path (url) for images.
      * @param htmlStorage    The storage path (url) for html files.
      * @param metaData       Metadata
-     * @param flags          bit mask of the values taken from {@code $this}
-     * @param default_object unused
+     * @param flags          bit mask of the values taken from {@code config}
+     * @param marker         unused
      * @return {@link ClientConfig#copy(String, String, String, String, String) ClientConfig#copy()}
      * @see ClientConfig#copy(String, String, String, String, String)
      */
     @NotNull
-    public static ClientConfig copyDefault(ClientConfig $this, String instanceId, String
+    public static ClientConfig copyDefault(ClientConfig config, String instanceId, String
             validationUrl, String imageStorage, String htmlStorage, String metaData, int
                                                    flags, Object
-                                                   default_object) {
+                                                   marker) {
         // Bit 1 selects instanceId, 2 validationUrl, 4 imageStorage, 8 htmlStorage and 16
-        // metaData. For example, flags 5 keeps instanceId and imageStorage from $this and takes
+        // metaData. For example, flags 5 keeps instanceId and imageStorage from config and takes
         // the other three from the arguments. Bits above 16 are ignored.
         if (((flags & 1) != 0)) {
-            instanceId = $this.getInstanceId();
+            instanceId = config.getInstanceId();
         }
         if (((flags & 2) != 0)) {
-            validationUrl = $this.getValidationUrl();
+            validationUrl = config.getValidationUrl();
         }
         if (((flags & 4) != 0)) {
-            imageStorage = $this.getImageStorage();
+            imageStorage = config.getImageStorage();
         }
         if (((flags & 8) != 0)) {
-            htmlStorage = $this.getHtmlStorage();
+            htmlStorage = config.getHtmlStorage();
         }
         if (((flags & 16) != 0)) {
-            metaData = $this.getMetaData();
+            metaData = config.getMetaData();
         }
         // Arguments whose bit is clear reach copy unchanged, so a null there goes to copy's null
         // checks.
-        return $this.copy(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
+        return config.copy(instanceId, validationUrl, imageStorage, htmlStorage, metaData);
     }
 
     @Override
