@@ -20,7 +20,7 @@ final class CrashHandler
         // The reporter runs first, on the thread that threw, because it is evaluated as an argument.
         // Its result is then passed to the dispatcher together with a fixed label.
         CallDispatcher.dispatch(922, null,
-                new Object[]{CrashHandler.this.reporter.invoke(t, e), StringDecryptor.decryptString("15a7e283396ec1a4c0676dacf3bbf3e9")});
+                new Object[]{reporter.invoke(t, e), StringDecryptor.decryptString("15a7e283396ec1a4c0676dacf3bbf3e9")});
     }
 
 }
