@@ -10,8 +10,6 @@ import android.support.annotation.NonNull;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.ui.animation.core.BridgePayloadSource;
-
 import app.ui.animation.engine.WebViewBridge;
 import runtime.strings.StringDecryptor;
 import runtime.dispatch.CallDispatcher;
@@ -35,15 +33,15 @@ public class ScreenStateMonitor {
         return instance;
     }
 
-    final void setScreenOff(boolean z) {
+    final void setScreenOff(boolean screenOff) {
         // Only a real change acts. Before start the flag updates silently, and start then pushes
         // it.
-        if (this.screenOff != z) {
-            this.screenOff = z;
+        if (this.screenOff != screenOff) {
+            this.screenOff = screenOff;
             if (this.registered) {
                 notifyTargets();
                 if (this.listener != null) {
-                    this.listener.onScreenStateChanged(((Boolean) CallDispatcher.dispatch(226, this, null)).booleanValue());
+                    this.listener.onScreenStateChanged((Boolean) CallDispatcher.dispatch(226, this, null));
                 }
             }
         }
@@ -60,10 +58,10 @@ public class ScreenStateMonitor {
 
     private void notifyTargets() {
         // Bridges take the on state, the inverse of screenOff.
-        boolean z = !this.screenOff;
-        Iterator it = ((Collection) CallDispatcher.dispatch(228, (BridgeRegistry) CallDispatcher.dispatch(227, null, null), null)).iterator();
+        boolean screenOn = !this.screenOff;
+        Iterator it = ((Collection) CallDispatcher.dispatch(228, CallDispatcher.dispatch(227, null, null), null)).iterator();
         while (it.hasNext()) {
-            ((WebViewBridge) CallDispatcher.dispatch(229, (BridgePayloadSource) it.next(), null)).setScreenOn(z);
+            ((WebViewBridge) CallDispatcher.dispatch(229, it.next(), null)).setScreenOn(screenOn);
         }
     }
 
